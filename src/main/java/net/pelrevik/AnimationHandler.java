@@ -1,0 +1,132 @@
+package net.pelrevik;
+
+import java.util.function.Predicate;
+
+import me.zero.alpine.event.EventState;
+import me.zero.alpine.listener.EventHandler;
+import me.zero.alpine.listener.Listenable;
+import me.zero.alpine.listener.Listener;
+
+/**
+ * Supplies currentValue to every _7v event and recomputes it only in the PRE phase of each _43
+ * event.
+ */
+final class AnimationHandler implements Listenable {
+	public static boolean guard;
+	@EventHandler
+	private Listener<_7v> renderListener;
+	private _9s animation;
+	@EventHandler
+	private Listener<_43> updateListener;
+	private float currentValue;
+
+	AnimationHandler(_9s animation) {
+		boolean test = guard;
+		this.animation = animation;
+		if (test || test) {
+			return;
+		}
+
+		// Starts at the baseline, so a render before the first update uses it.
+		this.currentValue = _0T._2_2.t.aE;
+		if (test || test) {
+			return;
+		}
+
+		this.renderListener = new Listener<>(hookEvent -> {
+			_7v event = (_7v) hookEvent;
+			boolean inner = guard;
+			if (inner || inner) {
+				return;
+			}
+
+			event._0_2 = this.currentValue;
+		}, new Predicate[1124351689 ^ 1124351689]);
+		if (test || test) {
+			return;
+		}
+
+		this.updateListener = new Listener<>(hookEvent -> {
+			_43 event = (_43) hookEvent;
+			boolean inner = guard;
+			if (inner) {
+				return;
+			}
+
+			String[] check = _7b._0_13();
+			if (inner || inner) {
+				return;
+			}
+
+			if (event._0_4 != EventState.PRE) {
+				if (inner || inner) {
+					return;
+				}
+			} else {
+				if (inner) {
+					return;
+				}
+
+				boolean active;
+				label61:
+				{
+					if (this.animation._4_3()) {
+						if (inner) {
+							return;
+						}
+
+						boolean toggled = _9s.access$200(this.animation)._0_4;
+						if (inner) {
+							return;
+						}
+
+						if (toggled) {
+							active = true;
+							if (guard) {
+								throw null;
+							}
+							break label61;
+						}
+					}
+
+					active = false;
+				}
+
+				float value;
+				if (_9s.access$300(this.animation)._0_4) {
+					if (active) {
+						_9s.access$100(this.animation).forward();
+						if (check == null) {
+							_9s.access$100(this.animation).reverse();
+						}
+					} else {
+						_9s.access$100(this.animation).reverse();
+					}
+
+					// Interpolates from baseline to target: progress 0.5, baseline 70, target 30
+					// gives 50.
+					value = (float) _9s.access$100(this.animation).get()
+							* (_9s.access$400(this.animation)._2_4 - _0T._2_2.t.aE)
+							+ _0T._2_2.t.aE;
+					if (guard) {
+						throw null;
+					}
+				} else if (active) {
+					value = _9s.access$400(this.animation)._2_4;
+					if (guard) {
+						throw null;
+					}
+				} else {
+					value = _0T._2_2.t.aE;
+				}
+
+				this.currentValue = value;
+			}
+
+		}, new Predicate[580434136 ^ 580434136]);
+		if (test || test) {
+			return;
+		}
+
+	}
+}

@@ -1,0 +1,68 @@
+package net.pelrevik;
+
+import unnamed.a;
+
+public final class ModuleStateNotifier implements _0s
+{
+    private static final String format;
+    public static boolean guard;
+    
+    static {
+        // decodes the message format
+        final int key = 116;
+        final char[] chars = _0rB$1f.XNZw("", 495689281).toCharArray();
+        int index = 0;
+        do {
+            final int mask;
+            switch (index % 7) {
+                case 0: {
+                    mask = 101;
+                    break;
+                }
+                case 1: {
+                    mask = 60;
+                    break;
+                }
+                case 2: {
+                    mask = 68;
+                    break;
+                }
+                case 3: {
+                    mask = 101;
+                    break;
+                }
+                case 4: {
+                    mask = 1;
+                    break;
+                }
+                case 5: {
+                    mask = 50;
+                    break;
+                }
+                default: {
+                    mask = 97;
+                    break;
+                }
+            }
+            chars[index] = (char)(chars[index] ^ (key ^ mask));
+            ++index;
+        } while (index < chars.length);
+        format = new String(chars).intern();
+    }
+    
+    public ModuleStateNotifier() {
+    }
+    
+    @Override
+    public final void _0_3(final _0A module) {
+        _1C._0_5(new _3i()._0_3(String.format(ModuleStateNotifier.format, module._0_2._4_2[0]), new a[] { a.m })._0_2);
+    }
+    
+    @Override
+    public final boolean _0_2(final Class<? extends _0A> module) {
+        if (module == _0k.class) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,141 @@
+package net.pelrevik;
+
+import java.util.function.Predicate;
+
+import me.zero.alpine.event.EventState;
+import me.zero.alpine.listener.EventHandler;
+import me.zero.alpine.listener.Listener;
+
+public final class SpeedPhysicsModule extends _9m<_8S> {
+    private static final String name;
+
+    static {
+        // Decrypts the module name.
+        char[] chars = _0rB$1f.XNZw("", 405397951).toCharArray();
+        int i = 0;
+        do {
+            int key;
+            switch (i % 7) {
+                case 0:
+                    key = 48;
+                    break;
+                case 1:
+                    key = 57;
+                    break;
+                case 2:
+                    key = 9;
+                    break;
+                case 3:
+                    key = 17;
+                    break;
+                case 4:
+                    key = 44;
+                    break;
+                case 5:
+                    key = 13;
+                    break;
+                default:
+                    key = 114;
+                    break;
+            }
+            chars[i] = (char) (chars[i] ^ (25 ^ key));
+        } while (++i < chars.length);
+        name = new String(chars).intern();
+    }
+
+    private double speed;
+    private double baseline;
+
+    private int tickCounter;
+    private int phase;
+
+    public SpeedPhysicsModule(_8S client) {
+        super(client, name, null);
+    }
+
+    @EventHandler
+    private final Listener<_7c> updateListener = new Listener<>(
+            event -> onUpdate((_7c) event), /* No filter. */
+    new Predicate[0]);
+
+    @EventHandler
+    private final Listener<_4b> motionListener = new Listener<>(
+            event -> onMotion((_4b) event), /* No filter. */
+    new Predicate[0]);
+
+    @Override
+    public final void _1_2() {
+        // Reset the timer back to 1.0f.
+        ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+    }
+
+    @Override
+    public final void _2_3() {
+        phase = 1;
+        speed = _57._1_2(_0n.b);
+    }
+
+    private void onUpdate(_7c event) {
+        if (_2_2.h != null) {
+            if (event._0_2 == EventState.PRE) {
+                baseline = _57._0_3();
+            }
+        }
+    }
+
+    private void onMotion(_4b event) {
+        final double[][] freestand = {{0.086, 0.131_081_2}, {0.941, 0.081}};
+        final double freestandFirst = freestand[freestand.length - 1][1];
+
+        tickCounter++;
+        tickCounter %= 5;
+
+        if (tickCounter != 0) {
+            ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+        }
+
+        if (tickCounter == 0) {
+            if (_2_2.h.s != 0 && _2_2.h.u != 0 && _2_2.h.t != 0) {
+                ((_0z) _0_2.getTimer()).setSpeed(1.5f);
+            }
+        }
+
+        if (_7Q._0_2(_2_2.h.q - (int) _2_2.h.q, 3) == freestand[freestand.length - 1][0]) {
+            _2_2.h.t = -freestandFirst;
+        }
+
+        if (_2_2.h.bg != 0 || _2_2.h.be != 0) {
+            switch (phase) {
+                case 1:
+                    if (!_2_2.h.z) {
+                        break;
+                    }
+
+                    phase = 2;
+
+                    final double firstJumpMotion = 0.399_36;
+
+                    _2_2.h.t = firstJumpMotion;
+                    event._2_2 = firstJumpMotion;
+                    speed *= 2.149;
+                    break;
+                case 2:
+                    phase = 3;
+
+                    final double subtract = 0.66 * (baseline - _57._0_5(_0n.b));
+
+                    speed = baseline - subtract;
+                    break;
+                case 3:
+                    if (_2_2.f.a(_2_2.h, _2_2.h.bw().d(0, _2_2.h.t, 0)).size() > 0 || _2_2.h.B) {
+                        phase = 1;
+                    }
+
+                    speed = baseline - (baseline / 159.0);
+                    break;
+            }
+        }
+
+        _57._0_4(event, Math.max(speed, _57._0_5(_0n.b)));
+    }
+}

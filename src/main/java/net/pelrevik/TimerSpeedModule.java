@@ -1,0 +1,94 @@
+package net.pelrevik;
+
+import java.util.function.Predicate;
+
+import me.zero.alpine.event.EventState;
+import me.zero.alpine.listener.EventHandler;
+import me.zero.alpine.listener.Listener;
+
+import unnamed.aru;
+
+public final class TimerSpeedModule extends _9m<_8S> {
+    private static final String name;
+
+    static {
+        // Decrypts the module name.
+        char[] chars = _0rB$1f.XNZw("", -889060963).toCharArray();
+        int i = 0;
+        do {
+            int key;
+            switch (i % 7) {
+                case 0:
+                    key = 104;
+                    break;
+                case 1:
+                    key = 114;
+                    break;
+                case 2:
+                    key = 38;
+                    break;
+                case 3:
+                    key = 110;
+                    break;
+                case 4:
+                    key = 105;
+                    break;
+                case 5:
+                    key = 38;
+                    break;
+                default:
+                    key = 8;
+                    break;
+            }
+            chars[i] = (char) (chars[i] ^ (127 ^ key));
+        } while (++i < chars.length);
+        name = new String(chars).intern();
+    }
+
+    public TimerSpeedModule(_8S client) {
+        super(client, name, null);
+    }
+
+    @EventHandler
+    private final Listener<_4Z> listener = new Listener<>(
+            event -> onUpdate((_4Z) event), /* No filter. */
+    new Predicate[0]);
+
+    @Override
+    public final void _1_2() {
+        ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+    }
+
+    private static void onUpdate(_4Z event) {
+        if (event._0_4 == EventState.PRE) {
+            ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+
+            _50 player = (_50) _2_2.h;
+
+            double diff = _2_2.h.q - _2_2.h.N;
+
+            // Only bhop while on the ground with no vertical movement.
+            if (_2_2.h.L != 0.0f || diff != 0 || !_2_2.h.z || _2_2.h.e.g || _2_2.h.ao() || _2_2.h.au()) {
+                return;
+            }
+
+            // Skip when the block slightly above the player's position is an aru.
+            if (_2w._0_12(player.getPos()._0_3(0.0, 0.15, 0.0)) instanceof aru) {
+                return;
+            }
+
+            // Only bhop if the player isn't standing still.
+            if (_2_2.h.bg != 0.0f || _2_2.h.be != 0.0f) {
+                if (_2_2.h.T % 2 == 0) {
+                    event._0_3(event._1_2._0_2 + ((_1C._0_10()) ? 0.2 : 0.4));
+                }
+                ((_0z) _0_2.getTimer()).setSpeed(_2_2.h.T % 3 == 0 ? 1.275f : 1.0f);
+                _2_2.h.s *= _2_2.h.T % 2 != 0 ? 2 : .7058;
+                _2_2.h.u *= _2_2.h.T % 2 != 0 ? 2 : .7058;
+            } else {
+                _2_2.h.s = 0.0;
+                _2_2.h.u = 0.0;
+            }
+        }
+    }
+}
