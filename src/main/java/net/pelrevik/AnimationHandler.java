@@ -106,13 +106,13 @@ final class AnimationHandler implements Listenable {
 					// Interpolates from baseline to target: progress 0.5, baseline 70, target 30
 					// gives 50.
 					value = (float) _9s.access$100(this.animation).get()
-							* (_9s.access$400(this.animation)._2_4 - _0T._2_2.t.aE)
+							* (_9s.access$400(this.animation).value - _0T._2_2.t.aE)
 							+ _0T._2_2.t.aE;
 					if (guard) {
 						throw null;
 					}
 				} else if (active) {
-					value = _9s.access$400(this.animation)._2_4;
+					value = _9s.access$400(this.animation).value;
 					if (guard) {
 						throw null;
 					}

@@ -22,7 +22,7 @@ public final class ModuleCountHud extends _0a3
         final int key = 10;
         final char[] chars = _0rB$1f.XNZw("", 809305644).toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             final int mask;
             switch (index % 7) {
                 case 0: {
@@ -56,7 +56,7 @@ public final class ModuleCountHud extends _0a3
             }
             chars[index] = (char)(chars[index] ^ (key ^ mask));
             ++index;
-        } while (index < chars.length);
+        }
         prefix = new String(chars).intern();
     }
     

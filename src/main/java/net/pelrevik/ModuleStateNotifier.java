@@ -12,7 +12,7 @@ public final class ModuleStateNotifier implements _0s
         final int key = 116;
         final char[] chars = _0rB$1f.XNZw("", 495689281).toCharArray();
         int index = 0;
-        do {
+        while (index < chars.length) {
             final int mask;
             switch (index % 7) {
                 case 0: {
@@ -46,7 +46,7 @@ public final class ModuleStateNotifier implements _0s
             }
             chars[index] = (char)(chars[index] ^ (key ^ mask));
             ++index;
-        } while (index < chars.length);
+        }
         format = new String(chars).intern();
     }
     

@@ -13,7 +13,7 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
         // Decrypts the module name.
         char[] chars = _0rB$1f.XNZw("", 405397951).toCharArray();
         int i = 0;
-        do {
+        for (; i < chars.length; ++i) {
             int key;
             switch (i % 7) {
                 case 0:
@@ -39,7 +39,7 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
                     break;
             }
             chars[i] = (char) (chars[i] ^ (25 ^ key));
-        } while (++i < chars.length);
+        }
         name = new String(chars).intern();
     }
 

@@ -15,7 +15,7 @@ public final class TimerSpeedModule extends _9m<_8S> {
         // Decrypts the module name.
         char[] chars = _0rB$1f.XNZw("", -889060963).toCharArray();
         int i = 0;
-        do {
+        for (; i < chars.length; ++i) {
             int key;
             switch (i % 7) {
                 case 0:
@@ -41,7 +41,7 @@ public final class TimerSpeedModule extends _9m<_8S> {
                     break;
             }
             chars[i] = (char) (chars[i] ^ (127 ^ key));
-        } while (++i < chars.length);
+        }
         name = new String(chars).intern();
     }
 

@@ -195,7 +195,7 @@ public final class TreeHud extends _0a3 implements Listenable
                 });
                 this.cache = group;
             }
-            final float partialTicks = _0_2.getTimer().c;
+            final float partialTicks = _0T._0_2.getTimer().c;
             if (!TreeHud.guard) {
                 this.cache._0_4(drawer, partialTicks);
                 if (!TreeHud.guard) {

@@ -1,0 +1,9 @@
+package me.zero.clarinet.hook.mixin.accessor;
+
+public interface AccessorRenderManager {
+    double getRenderPosX();
+
+    double getRenderPosY();
+
+    double getRenderPosZ();
+}

@@ -1,0 +1,29 @@
+package net.pelrevik;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+public final class ModuleManager implements EntryLookup {
+    private final List<_0r7> modules = new ArrayList<>();
+
+    @Override
+    public void add(final _0r7 module) {
+        modules.add(module);
+    }
+
+    @Override
+    public Optional<_0r7> findByName(final String name) {
+        return modules.stream().filter(module -> Arrays.asList(module._0_2._4_2).contains(name)).findFirst();
+    }
+
+    public <T extends _0r7> T _0_5(final Class<T> type) {
+        return modules.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+    }
+
+    public List<_0r7> _0_6(final _68 category) {
+        return modules.stream().filter(module -> module.category == category).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,7 @@
+package net.pelrevik;
+
+// a HUD element
+public abstract class _0ab {
+    // shown
+    public boolean _0_2 = true;
+}

@@ -1,0 +1,76 @@
+package net.pelrevik;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.bip;
+
+// a column of tab menu nodes, the selected one marked, its children beside it when opened
+abstract class _0af {
+    private final List<_4c> nodes = new ArrayList<>();
+    private int selected;
+    private boolean open;
+
+    List<_4c> _2_2() {
+        return nodes;
+    }
+
+    void _0_4(final bip font, final float partialTicks) {
+        draw(font, 0, 0);
+    }
+
+    private void draw(final bip font, final int x, final int y) {
+        for (int i = 0; i < nodes.size(); i++) {
+            font.drawString((i == selected ? "> " : "  ") + nodes.get(i).label(), x, y + i * font.a, 0xFFFFFFFF);
+        }
+        if (open) {
+            nodes.get(selected).children.draw(font, x + columnWidth(font) + 2, y + selected * font.a);
+        }
+    }
+
+    private int columnWidth(final bip font) {
+        return nodes.stream().mapToInt(node -> font.getStringWidth("  " + node.label())).max().orElse(0);
+    }
+
+    // height
+    int _0_2(final bip font) {
+        final int own = nodes.size() * font.a;
+        return open ? Math.max(own, selected * font.a + nodes.get(selected).children._0_2(font)) : own;
+    }
+
+    // width
+    int _1_2(final bip font) {
+        return columnWidth(font) + (open ? 2 + nodes.get(selected).children._1_2(font) : 0);
+    }
+
+    // true when the key was taken
+    boolean _0_5(final _0v element) {
+        if (nodes.isEmpty()) {
+            return false;
+        }
+        final _4c node = nodes.get(selected);
+        if (open) {
+            if (node.children._0_5(element)) {
+                return true;
+            }
+            open = element != _0v.LEFT;
+            return !open;
+        }
+        switch (element) {
+            case UP:
+                selected = (selected + nodes.size() - 1) % nodes.size();
+                return true;
+            case DOWN:
+                selected = (selected + 1) % nodes.size();
+                return true;
+            case RIGHT:
+                if (!node.children._2_2().isEmpty()) {
+                    open = true;
+                    return true;
+                }
+                return node.handle(element);
+            default:
+                return node.handle(element);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package net.pelrevik;
+
+public interface _0z {
+    void setSpeed(float speed);
+}

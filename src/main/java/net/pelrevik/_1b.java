@@ -1,0 +1,17 @@
+package net.pelrevik;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class _1b {
+    final String name;
+    private final List<_1b> components = new ArrayList<>();
+
+    _1b(final String name) {
+        this.name = name;
+    }
+
+    public List<_1b> _0_2() {
+        return components;
+    }
+}

@@ -1,0 +1,4 @@
+package net.pelrevik;
+
+final class _30 extends _0af {
+}

@@ -1,0 +1,14 @@
+package net.pelrevik;
+
+// key press
+public final class _3k {
+    private final int key;
+
+    public _3k(final int key) {
+        this.key = key;
+    }
+
+    public int _0_2() {
+        return key;
+    }
+}

@@ -1,0 +1,7 @@
+package net.pelrevik;
+
+import me.zero.alpine.EventBus;
+
+final class _4t {
+    static final EventBus _1_2 = new EventBus();
+}

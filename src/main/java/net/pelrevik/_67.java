@@ -1,0 +1,24 @@
+package net.pelrevik;
+
+// a value setting node: RIGHT/LEFT nudge it up/down
+final class _67 extends _4c {
+    private final _44 setting;
+
+    _67(final _44 setting) {
+        this.setting = setting;
+    }
+
+    @Override
+    String label() {
+        return setting.name + ": " + setting._1_3();
+    }
+
+    @Override
+    boolean handle(final _0v element) {
+        if (element == _0v.RIGHT || element == _0v.LEFT) {
+            setting._0_12(element == _0v.RIGHT ? 1 : -1);
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package net.pelrevik;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public enum _68 {
+    MOVEMENT, RENDER, MISC;
+
+    static List<_68> _0_4(final ModuleManager manager) {
+        return Arrays.stream(values()).filter(category -> !manager._0_6(category).isEmpty())
+                .collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,20 @@
+package net.pelrevik;
+
+import me.zero.alpine.listener.Listenable;
+
+// a mode of a module: subscribed, and its hooks run, while it is the module's selected mode
+public abstract class _9m<T extends _73> implements _0T, Listenable {
+    final String name;
+
+    public _9m(final T module, final String name, final String description) {
+        this.name = name;
+    }
+
+    // on enable
+    public void _2_3() {
+    }
+
+    // on disable
+    public void _1_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's block base type.
+package unnamed;
+
+public class Block {
+}

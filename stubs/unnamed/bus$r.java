@@ -1,0 +1,6 @@
+// Stand-in for the game's blend source factors.
+package unnamed;
+
+public enum bus$r {
+    l
+}
