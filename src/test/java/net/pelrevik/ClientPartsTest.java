@@ -1,0 +1,62 @@
+package net.pelrevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import me.zero.alpine.event.EventState;
+import unnamed.aip;
+
+public class ClientPartsTest extends ClientSetup {
+    @Test
+    public void noticeModuleAloneIsAnnouncedInRed() {
+        game.chat.clear();
+        client._5_2._0_5(_0k.class).toggle();
+        assertEquals(Arrays.asList("\u00a7c"), game.chat);
+        client._5_2._0_5(_9s.class).toggle();
+        client._5_2._0_5(_9s.class).toggle();
+        assertEquals(1, game.chat.size());
+    }
+
+    @Test
+    public void freeSlotHudCountsEmptyStacks() {
+        player.bv.a.addAll(Arrays.asList(new aip(1), new aip(0), new aip(0)));
+        game.k.drawn.clear();
+        client.renderHud();
+        assertEquals("0,0 \u00a7f2", game.k.drawn.get(0));
+        assertEquals(18, client.hud.get(0)._1_2);
+        assertEquals(9, client.hud.get(0)._3_2);
+    }
+
+    @Test
+    public void macroSendsLinesInTurnUntilThePlayerIsGone() {
+        final MacroRegistry macros = client.macros;
+        assertTrue(MacroRegistry.register(macros, new _0ro("hello", 0, "a", "b")));
+        assertFalse(MacroRegistry.register(macros, new _0ro("hello", 0, "c")));
+        assertFalse(MacroRegistry.select(macros, "other"));
+        assertTrue(MacroRegistry.select(macros, "hello"));
+        MacroRegistry.enable(macros);
+        for (int i = 0; i < 3; i++) {
+            post(new _7c(EventState.PRE));
+        }
+        assertEquals(Arrays.asList("a", "b", "a"), player.sent);
+        game.h = null;
+        post(new _7c(EventState.PRE));
+        game.h = player;
+        post(new _7c(EventState.PRE));
+        assertEquals(3, player.sent.size());
+        assertFalse(macros.enabled);
+    }
+
+    @Test
+    public void lookupFindsModulesByName() {
+        assertSame(client._5_2._0_5(_9s.class), client._5_2.findByName("Zoom").get());
+        assertSame(client._5_2._0_5(_8S.class), client._5_2.find(new _5Q("Speed")).get());
+        assertFalse(client._5_2.findByName("Nothing").isPresent());
+    }
+}

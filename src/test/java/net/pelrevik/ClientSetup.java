@@ -1,0 +1,30 @@
+package net.pelrevik;
+
+import org.junit.Before;
+
+import unnamed.Game;
+import unnamed.Player;
+import unnamed.World;
+
+// starts the client with a player standing on the ground of an empty world, as the game would
+abstract class ClientSetup {
+    final Game game = Game.instance;
+    Player player;
+    _0ay client;
+
+    @Before
+    public void start() {
+        player = new Player();
+        player.z = true;
+        game.h = player;
+        game.f = new World();
+        client = _0ay._3_2();
+        client.renderHud();
+    }
+
+    static void post(final Object... events) {
+        for (final Object event : events) {
+            _4t._1_2.post(event);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package net.pelrevik;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+
+import me.zero.alpine.event.EventState;
+import unnamed.aru;
+
+public class SpeedTest extends ClientSetup {
+    private _8S speed() {
+        return client._5_2._0_5(_8S.class);
+    }
+
+    private _4b move() {
+        final _4b event = new _4b(player.s, player.t, player.u);
+        post(event);
+        return event;
+    }
+
+    @After
+    public void stop() {
+        if (speed()._4_3()) {
+            speed().toggle();
+        }
+        speed().modes.selected = 0;
+    }
+
+    @Test
+    public void physicsModeJumpsThenKeepsSpeedAndResetsTimer() {
+        player.bg = 1;
+        speed().toggle();
+        post(new _7c(EventState.PRE));
+        final _4b first = move();
+        assertEquals(0.39936, first._2_2, 0);
+        assertEquals(0.39936, player.t, 0);
+        assertEquals(0.2873 * 2.149, first.z, 1e-9);
+        assertEquals(0, first.x, 1e-9);
+        player.s = 0.1;
+        player.u = 0.1;
+        final List<Float> timer = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            assertEquals(0.2873, move().z, 1e-9);
+            timer.add(game.getTimer().speed);
+        }
+        assertEquals(timer.indexOf(1.5f) + 5, timer.lastIndexOf(1.5f));
+        assertEquals(8, timer.stream().filter(value -> value == 1.0f).count());
+        speed().toggle();
+        assertEquals(1.0f, game.getTimer().speed, 0);
+    }
+
+    @Test
+    public void switchingModeWhileOnMovesTheBusToTimerMode() {
+        speed().toggle();
+        speed().modes.next();
+        player.bg = 1;
+        player.s = 1;
+        player.u = 1;
+        assertEquals(1, move().z, 0);
+        player.T = 2;
+        final _4Z even = new _4Z(EventState.PRE, player.getPos());
+        post(even);
+        assertEquals(0.2, even._1_2._0_2, 0);
+        assertEquals(1.0f, game.getTimer().speed, 0);
+        assertEquals(0.7058, player.s, 1e-9);
+        player.T = 3;
+        final _4Z odd = new _4Z(EventState.PRE, player.getPos());
+        post(odd);
+        assertEquals(0, odd._1_2._0_2, 0);
+        assertEquals(1.275f, game.getTimer().speed, 0);
+        assertEquals(1.4116, player.u, 1e-9);
+    }
+
+    @Test
+    public void timerModeLeavesCoveredPlayerAloneAndStopsStillOne() {
+        speed().modes.next();
+        speed().toggle();
+        player.bg = 1;
+        player.s = 1;
+        game.f.blocks.put(Arrays.asList(0, 0, 0), new aru());
+        final _4Z covered = new _4Z(EventState.PRE, player.getPos());
+        post(covered);
+        assertEquals(0, covered._1_2._0_2, 0);
+        assertEquals(1, player.s, 0);
+        game.f.blocks.clear();
+        player.bg = 0;
+        post(new _4Z(EventState.PRE, player.getPos()));
+        assertEquals(0, player.s, 0);
+    }
+}

@@ -1,0 +1,57 @@
+package net.pelrevik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class TabMenuTest extends ClientSetup {
+    private static final int UP = 200, DOWN = 208, LEFT = 203, RIGHT = 205, ENTER = 28;
+
+    private List<String> pressAndDraw(final int... keys) {
+        for (final int key : keys) {
+            post(new _3k(key));
+        }
+        game.k.drawn.clear();
+        client.renderHud();
+        return new ArrayList<>(game.k.drawn);
+    }
+
+    @Test
+    public void arrowKeysMoveToggleNudgeAndSwitch() {
+        final _8S speed = client._5_2._0_5(_8S.class);
+        assertTrue(pressAndDraw(RIGHT, ENTER).contains("62,0 > Speed on"));
+        assertTrue(speed._4_3());
+        pressAndDraw(RIGHT, RIGHT, LEFT, ENTER);
+        assertEquals(1, speed.modes.selected);
+        assertFalse(speed._4_3());
+        final List<String> drawn = pressAndDraw(LEFT, DOWN, RIGHT, RIGHT, DOWN, DOWN, RIGHT);
+        assertTrue(drawn.toString(), drawn.contains("136,27 > FOV: 34.0"));
+        assertTrue(drawn.contains("0,9 > RENDER"));
+        assertEquals(202, client.hud.get(1)._1_2);
+        assertEquals(36, client.hud.get(1)._3_2);
+        assertTrue(pressAndDraw(UP, ENTER).contains("136,18 > Smooth off"));
+    }
+
+    @Test
+    public void keysDoNothingWhenHiddenInDebugOrModuleOff() {
+        final List<String> before = pressAndDraw();
+        final _0ab tree = client.hud.get(1);
+        tree._0_2 = false;
+        post(new _3k(DOWN));
+        tree._0_2 = true;
+        game.t.ax = true;
+        post(new _3k(DOWN));
+        game.t.ax = false;
+        client._5_2._0_5(_9e.class).toggle();
+        assertEquals(before, pressAndDraw(DOWN));
+        client._5_2._0_5(_9e.class).toggle();
+        assertNotEquals(before, pressAndDraw(DOWN));
+        assertEquals(before, pressAndDraw(UP));
+    }
+}
