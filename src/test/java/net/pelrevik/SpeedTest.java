@@ -23,6 +23,13 @@ public class SpeedTest extends ClientSetup {
         return event;
     }
 
+    private _4Z motionUpdate(final int ticks) {
+        player.T = ticks;
+        final _4Z event = new _4Z(EventState.PRE, player.getPos());
+        post(event);
+        return event;
+    }
+
     @After
     public void stop() {
         if (speed()._4_3()) {
@@ -62,16 +69,10 @@ public class SpeedTest extends ClientSetup {
         player.s = 1;
         player.u = 1;
         assertEquals(1, move().z, 0);
-        player.T = 2;
-        final _4Z even = new _4Z(EventState.PRE, player.getPos());
-        post(even);
-        assertEquals(0.2, even._1_2._0_2, 0);
+        assertEquals(0.2, motionUpdate(2)._1_2._0_2, 0);
         assertEquals(1.0f, game.getTimer().speed, 0);
         assertEquals(0.7058, player.s, 1e-9);
-        player.T = 3;
-        final _4Z odd = new _4Z(EventState.PRE, player.getPos());
-        post(odd);
-        assertEquals(0, odd._1_2._0_2, 0);
+        assertEquals(0, motionUpdate(3)._1_2._0_2, 0);
         assertEquals(1.275f, game.getTimer().speed, 0);
         assertEquals(1.4116, player.u, 1e-9);
     }
@@ -83,13 +84,11 @@ public class SpeedTest extends ClientSetup {
         player.bg = 1;
         player.s = 1;
         game.f.blocks.put(Arrays.asList(0, 0, 0), new aru());
-        final _4Z covered = new _4Z(EventState.PRE, player.getPos());
-        post(covered);
-        assertEquals(0, covered._1_2._0_2, 0);
+        assertEquals(0, motionUpdate(2)._1_2._0_2, 0);
         assertEquals(1, player.s, 0);
         game.f.blocks.clear();
         player.bg = 0;
-        post(new _4Z(EventState.PRE, player.getPos()));
+        motionUpdate(2);
         assertEquals(0, player.s, 0);
     }
 }
