@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 public class bve {
     private static final bve instance = new bve();
@@ -16,8 +17,7 @@ public class bve {
     }
 
     public void b() {
-        final StringBuilder vertices = new StringBuilder();
-        buffer.vertices.forEach(vertex -> vertices.append(' ').append(Arrays.toString(vertex)));
-        bus.log("draw", buffer.mode, buffer.format, vertices);
+        bus.log("draw", buffer.mode, buffer.format,
+                buffer.vertices.stream().map(Arrays::toString).collect(Collectors.joining(" ")));
     }
 }
