@@ -155,7 +155,7 @@ public final class TreeHud extends _0a3 implements Listenable
                 final int key = eventKeyPress._0_2();
                 if (((_0ab)this)._0_2 && !_2_2.t.ax && module._4_3()) {
                     final _0v element = _0v._0_2(key);
-                    if (element != null) {
+                    if (element != null && this.cache != null) {
                         this.cache._0_5(element);
                     }
                 }

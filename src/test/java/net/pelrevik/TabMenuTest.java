@@ -53,5 +53,8 @@ public class TabMenuTest extends ClientSetup {
         client._5_2._0_5(_9e.class).toggle();
         assertNotEquals(before, pressAndDraw(DOWN));
         assertEquals(before, pressAndDraw(UP));
+        final TreeHud fresh = new TreeHud();
+        post(new _3k(DOWN), new _3k(UP));
+        _4t._1_2.unsubscribe(fresh);
     }
 }
