@@ -23,7 +23,7 @@ public final class Example {
         player.bg = 1;
         player.bv.a.addAll(Arrays.asList(new aip(64), new aip(0), new aip(3)));
         game.h = player;
-        final _0ay client = _0ay._3_2();
+        final _0ay client = _0ay.getInstance();
         client.renderHud();
 
         final int[] keys = { RIGHT, ENTER, NONE, NONE, NONE, NONE, NONE, RIGHT, ENTER, NONE, NONE, LEFT, ENTER, LEFT,
@@ -31,32 +31,32 @@ public final class Example {
                 RIGHT, ENTER, ENTER };
         for (final int key : keys) {
             if (key != NONE) {
-                _4t._1_2.post(new _3k(key));
+                _4t.BUS.post(new _3k(key));
             }
             player.M = player.p;
             player.N = player.q;
             player.O = player.r;
             player.T++;
-            _4t._1_2.post(new _7c(EventState.PRE));
-            _4t._1_2.post(new _43(EventState.PRE));
+            _4t.BUS.post(new _7c(EventState.PRE));
+            _4t.BUS.post(new _43(EventState.PRE));
             final _4Z motion = new _4Z(EventState.PRE, player.getPos());
-            _4t._1_2.post(motion);
+            _4t.BUS.post(motion);
             final _4b move = new _4b(player.s, player.t, player.u);
-            _4t._1_2.post(move);
+            _4t.BUS.post(move);
             player.s = move.x;
-            player.t = move._2_2;
+            player.t = move.y;
             player.u = move.z;
             player.p += move.x;
             player.r += move.z;
-            _4t._1_2.post(new _4Z(EventState.POST, player.getPos()));
-            _4t._1_2.post(new _43(EventState.POST));
-            _4t._1_2.post(new _7c(EventState.POST));
+            _4t.BUS.post(new _4Z(EventState.POST, player.getPos()));
+            _4t.BUS.post(new _43(EventState.POST));
+            _4t.BUS.post(new _7c(EventState.POST));
             final _7v fov = new _7v(game.t.aE);
-            _4t._1_2.post(fov);
+            _4t.BUS.post(fov);
             game.k.drawn.clear();
             client.renderHud();
             System.out.printf("key %3d | motion %.4f %.4f %.4f | sent y %.2f | timer %.3f | fov %.1f%n", key, move.x,
-                    move._2_2, move.z, motion._1_2._0_2, game.getTimer().speed, fov._0_2);
+                    move.y, move.z, motion.position.y, game.getTimer().speed, fov.fov);
             System.out.println("  drawn " + game.k.drawn);
         }
     }

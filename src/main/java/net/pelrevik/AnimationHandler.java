@@ -28,7 +28,7 @@ final class AnimationHandler implements Listenable {
 		}
 
 		// Starts at the baseline, so a render before the first update uses it.
-		this.currentValue = _0T._2_2.t.aE;
+		this.currentValue = _0T.game.t.aE;
 		if (test || test) {
 			return;
 		}
@@ -40,7 +40,7 @@ final class AnimationHandler implements Listenable {
 				return;
 			}
 
-			event._0_2 = this.currentValue;
+			event.fov = this.currentValue;
 		}, new Predicate[1124351689 ^ 1124351689]);
 		if (test || test) {
 			return;
@@ -58,7 +58,7 @@ final class AnimationHandler implements Listenable {
 				return;
 			}
 
-			if (event._0_4 != EventState.PRE) {
+			if (event.state != EventState.PRE) {
 				if (inner || inner) {
 					return;
 				}
@@ -70,12 +70,12 @@ final class AnimationHandler implements Listenable {
 				boolean active;
 				label61:
 				{
-					if (this.animation._4_3()) {
+					if (this.animation.isEnabled()) {
 						if (inner) {
 							return;
 						}
 
-						boolean toggled = _9s.access$200(this.animation)._0_4;
+						boolean toggled = _9s.getZoom(this.animation).value;
 						if (inner) {
 							return;
 						}
@@ -93,31 +93,31 @@ final class AnimationHandler implements Listenable {
 				}
 
 				float value;
-				if (_9s.access$300(this.animation)._0_4) {
+				if (_9s.getSmooth(this.animation).value) {
 					if (active) {
-						_9s.access$100(this.animation).forward();
+						_9s.getAnimation(this.animation).forward();
 						if (check == null) {
-							_9s.access$100(this.animation).reverse();
+							_9s.getAnimation(this.animation).reverse();
 						}
 					} else {
-						_9s.access$100(this.animation).reverse();
+						_9s.getAnimation(this.animation).reverse();
 					}
 
 					// Interpolates from baseline to target: progress 0.5, baseline 70, target 30
 					// gives 50.
-					value = (float) _9s.access$100(this.animation).get()
-							* (_9s.access$400(this.animation).value - _0T._2_2.t.aE)
-							+ _0T._2_2.t.aE;
+					value = (float) _9s.getAnimation(this.animation).get()
+							* (_9s.getFov(this.animation).value - _0T.game.t.aE)
+							+ _0T.game.t.aE;
 					if (guard) {
 						throw null;
 					}
 				} else if (active) {
-					value = _9s.access$400(this.animation).value;
+					value = _9s.getFov(this.animation).value;
 					if (guard) {
 						throw null;
 					}
 				} else {
-					value = _0T._2_2.t.aE;
+					value = _0T.game.t.aE;
 				}
 
 				this.currentValue = value;

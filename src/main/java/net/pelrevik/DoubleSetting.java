@@ -10,25 +10,25 @@ public final class DoubleSetting extends _0rp {
     }
 
     @Override
-    public Object _1_3() {
+    public Object get() {
         return value;
     }
 
     @Override
-    public void _1_7(final Object value) {
+    public void set(final Object value) {
         setValue((Double) value);
     }
 
     @Override
-    public void _0_12(float percentage) {
-        final double minValue = (double) _0_11();
-        final double maxValue = (double) _1_5();
+    public void increment(float percentage) {
+        final double minValue = (double) getMin();
+        final double maxValue = (double) getMax();
         final double range = maxValue - minValue;
-        _0_8(value + (range / 10.0d) * percentage);
+        setNumber(value + (range / 10.0d) * percentage);
     }
 
     private void setValue(Double num) {
-        value = _7Q._0_6(num, _0_4, _1_4).doubleValue();
+        value = _7Q.clamp(num, min, max).doubleValue();
     }
 
     @Override public boolean equals(Object o) { throw new UnsupportedOperationException(); }

@@ -11,6 +11,6 @@ public interface EntryLookup
     Optional<_0r7> findByName(final String p0);
     
     default Optional<_0r7> find(final _5Q component) {
-        return this.findByName(component._1_4());
+        return this.findByName(component.first());
     }
 }

@@ -10,25 +10,25 @@ public final class FloatSetting extends _0rp {
     }
 
     @Override
-    public Object _1_3() {
+    public Object get() {
         return value;
     }
 
     @Override
-    public void _1_7(final Object value) {
+    public void set(final Object value) {
         setValue((Float) value);
     }
 
     @Override
-    public void _0_12(float percentage) {
-        final float minValue = (float) _0_11();
-        final float maxValue = (float) _1_5();
+    public void increment(float percentage) {
+        final float minValue = (float) getMin();
+        final float maxValue = (float) getMax();
         final float range = maxValue - minValue;
-        _0_8(value + (range / 10.0f) * percentage);
+        setNumber(value + (range / 10.0f) * percentage);
     }
 
     private void setValue(Float num) {
-        value = _7Q._0_6(num, _0_4, _1_4).floatValue();
+        value = _7Q.clamp(num, min, max).floatValue();
     }
 
     @Override public boolean equals(Object o) { throw new UnsupportedOperationException(); }

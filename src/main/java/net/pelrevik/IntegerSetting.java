@@ -11,19 +11,19 @@ public final class IntegerSetting extends _0rp {
     }
 
     @Override
-    public Object _1_3() {
+    public Object get() {
         return value;
     }
 
     @Override
-    public void _1_7(final Object value) {
+    public void set(final Object value) {
         setValue((Integer) value);
     }
 
     @Override
-    public void _0_12(final float percentage) {
-        final int minValue = (int) _0_11();
-        int maxValue = (int) _1_5();
+    public void increment(final float percentage) {
+        final int minValue = (int) getMin();
+        int maxValue = (int) getMax();
         int range = maxValue - minValue;
         double out = value + (range / 10d) * percentage;
 
@@ -34,11 +34,11 @@ public final class IntegerSetting extends _0rp {
             out = Math.floor(out);
         }
 
-        _0_8((int) out);
+        setNumber((int) out);
     }
 
     private void setValue(final Integer num) {
-        value = _7Q._0_6(num, _0_4, _1_4).intValue();
+        value = _7Q.clamp(num, min, max).intValue();
     }
 
     @Override public boolean equals(Object o) { throw new UnsupportedOperationException(); }

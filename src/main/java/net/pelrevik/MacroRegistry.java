@@ -23,16 +23,16 @@ final class MacroRegistry implements Listenable
         this.helper = new _0aa();
         // steps through the current entry's lines, one per elapsed delay, wrapping around at the end
         this.listener = new Listener<_7c>(eventPlayerTick -> {
-            if (_0T._2_2.h != null) {
+            if (_0T.game.h != null) {
                 if (!this.enabled) {
                     return;
                 }
                 if (this.current != null) {
-                    if (this.helper._0_3(this.current._3_2)) {
-                        this.helper._0_4();
-                        _0T._2_2.h.g(this.current._1_2[this.current._2_2]);
-                        if (++this.current._2_2 >= this.current._1_2.length) {
-                            this.current._2_2 = 0;
+                    if (this.helper.hasPassed(this.current.delay)) {
+                        this.helper.reset();
+                        _0T.game.h.g(this.current.lines[this.current.index]);
+                        if (++this.current.index >= this.current.lines.length) {
+                            this.current.index = 0;
                         }
                     }
                 }
@@ -49,11 +49,11 @@ final class MacroRegistry implements Listenable
     
     final void disable() {
         this.enabled = false;
-        _4t._1_2.unsubscribe(this);
+        _4t.BUS.unsubscribe(this);
     }
     
     final _0ro findEntry(final String name) {
-        return this.entries.stream().filter(entry -> entry._0_2.equals(name)).findFirst().orElse(null);
+        return this.entries.stream().filter(entry -> entry.name.equals(name)).findFirst().orElse(null);
     }
     
     static boolean select(final MacroRegistry registry, final String name) {
@@ -71,11 +71,11 @@ final class MacroRegistry implements Listenable
     
     static void enable(final MacroRegistry registry) {
         registry.enabled = true;
-        _4t._1_2.subscribe(registry);
+        _4t.BUS.subscribe(registry);
     }
     
     static boolean register(final MacroRegistry registry, final _0ro entry) {
-        if (registry.findEntry(entry._0_2) != null) {
+        if (registry.findEntry(entry.name) != null) {
             return false;
         }
         registry.entries.add(entry);

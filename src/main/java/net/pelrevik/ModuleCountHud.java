@@ -10,11 +10,11 @@ public final class ModuleCountHud extends _0a3
     public static boolean guard;
     
     @Override
-    public final void _0_5(final bip drawer) {
+    public final void draw(final bip drawer) {
         bus.y();
-        final int count = _7K._1_4._0_3(_2_2.h.bv.a).size();
-        super._1_2 = this._0_7(drawer, ModuleCountHud.prefix + a.p + count, 0.0f, 0.0f, 0xFF62A2C4);
-        super._3_2 = drawer.a;
+        final int count = _7K._1_4.freeSlots(game.h.bv.a).size();
+        super.width = this.drawText(drawer, ModuleCountHud.prefix + a.p + count, 0.0f, 0.0f, 0xFF62A2C4);
+        super.height = drawer.a;
     }
     
     static {

@@ -16,14 +16,14 @@ public final class ModuleManager implements EntryLookup {
 
     @Override
     public Optional<_0r7> findByName(final String name) {
-        return modules.stream().filter(module -> Arrays.asList(module._0_2._4_2).contains(name)).findFirst();
+        return modules.stream().filter(module -> Arrays.asList(module.aliases.names).contains(name)).findFirst();
     }
 
-    public <T extends _0r7> T _0_5(final Class<T> type) {
+    public <T extends _0r7> T getModule(final Class<T> type) {
         return modules.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
-    public List<_0r7> _0_6(final _68 category) {
+    public List<_0r7> getModules(final _68 category) {
         return modules.stream().filter(module -> module.category == category).collect(Collectors.toList());
     }
 }

@@ -54,12 +54,12 @@ public final class ModuleStateNotifier implements _0s
     }
     
     @Override
-    public final void _0_3(final _0A module) {
-        _1C._0_5(new _3i()._0_3(String.format(ModuleStateNotifier.format, module._0_2._4_2[0]), new a[] { a.m })._0_2);
+    public final void onToggle(final _0A module) {
+        _1C.printChat(new _3i().append(String.format(ModuleStateNotifier.format, module.aliases.names[0]), new a[] { a.m }).component);
     }
     
     @Override
-    public final boolean _0_2(final Class<? extends _0A> module) {
+    public final boolean handles(final Class<? extends _0A> module) {
         if (module == _0k.class) {
             return true;
         }

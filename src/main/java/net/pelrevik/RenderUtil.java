@@ -28,7 +28,7 @@ public final class RenderUtil implements _0T {
 
 	/**
 	 * bus.G() at the start is paired with bus.H() at the end, as in every drawing method here;
-	 * keep the pair together when adding steps. bhz.c() and bhz.a() enclose both _2_2.ad() calls.
+	 * keep the pair together when adding steps. bhz.c() and bhz.a() enclose both game.ad() calls.
 	 */
 	private static void renderOverlay(bip fontRenderer, aip stack, int x, int y) {
 		boolean test = guardFlag;
@@ -63,12 +63,12 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_2_2.ad().b(stack, x, y);
+		game.ad().b(stack, x, y);
 		if (test || test) {
 			return;
 		}
 
-		_2_2.ad().a(fontRenderer, stack, x, y);
+		game.ad().a(fontRenderer, stack, x, y);
 		if (test || test) {
 			return;
 		}
@@ -103,9 +103,9 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		// Arguments come from the fields in the order 0, 3, 5, 4, 7, 2, not in field-number order;
+		// After the entity, the floats come in the order 3, 5, 4, 7, 2, not in field-number order;
 		// keep this order.
-		state._6_2.a(state._0_2, state._3_2, state._5_2, state._4_2, state._7_2, state._2_2);
+		state.model.a(state.entity, state._3_2, state._5_2, state._4_2, state._7_2, state._2_2);
 		if (test || test) {
 		}
 	}
@@ -116,7 +116,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		renderOverlay(_2_2.k, stack, x, y);
+		renderOverlay(game.k, stack, x, y);
 		if (test || test) {
 		}
 	}
@@ -170,28 +170,28 @@ public final class RenderUtil implements _0T {
 
 		// Switched on before drawing and off afterwards, so callers find it off again on return.
 		// Fill and outline are both drawn while it is on.
-		_1A._0_7((1123035984 ^ 1123035985) != 0);
+		_1A.setEnabled((1123035984 ^ 1123035985) != 0);
 		if (test || test) {
 			return;
 		}
 
-		_0rI._0_2(box, fillColor);
+		_0rI.fill(box, fillColor);
 		if (test || test) {
 			return;
 		}
 
-		_0rI._0_3(box, outlineColor, lineWidth);
+		_0rI.outline(box, outlineColor, lineWidth);
 		if (test || test) {
 			return;
 		}
 
-		_1A._0_7((917575544 ^ 917575544) != 0);
+		_1A.setEnabled((917575544 ^ 917575544) != 0);
 		if (test || test) {
 		}
 	}
 
 	/**
-	 * Offsets pos by the render manager's render position through pos._0_3.
+	 * Offsets pos by the render manager's render position through pos.add.
 	 */
 	public static _3Z toRenderPos(_3Z pos) {
 		boolean test = guardFlag;
@@ -199,12 +199,12 @@ public final class RenderUtil implements _0T {
 			return null;
 		}
 
-		AccessorRenderManager manager = (AccessorRenderManager) _2_2.ac();
+		AccessorRenderManager manager = (AccessorRenderManager) game.ac();
 		if (test || test) {
 			return null;
 		}
 
-		return pos._0_3(manager.getRenderPosX(), manager.getRenderPosY(), manager.getRenderPosZ());
+		return pos.add(manager.getRenderPosX(), manager.getRenderPosY(), manager.getRenderPosZ());
 	}
 
 	public static void drawBoxOutline(bhb box, int color, float lineWidth) {
@@ -213,17 +213,17 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_1A._0_7((1859116350 ^ 1859116349) != 0);
+		_1A.setEnabled((1859116350 ^ 1859116349) != 0);
 		if (test || test) {
 			return;
 		}
 
-		_0rI._0_3(box, color, lineWidth);
+		_0rI.outline(box, color, lineWidth);
 		if (test || test) {
 			return;
 		}
 
-		_1A._0_7((721963504 ^ 721963504) != 0);
+		_1A.setEnabled((721963504 ^ 721963504) != 0);
 		if (test || test) {
 		}
 	}
@@ -255,7 +255,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_2_2.N().a(texture);
+		game.N().a(texture);
 		if (test || test) {
 			return;
 		}
@@ -327,23 +327,23 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		AccessorRenderManager manager = (AccessorRenderManager) _2_2.ac();
+		AccessorRenderManager manager = (AccessorRenderManager) game.ac();
 		if (test || test) {
 			return;
 		}
 
 		// Subtracting the render position makes the box coordinates relative to it.
-		double x = pos._2_2 - manager.getRenderPosX();
+		double x = pos.x - manager.getRenderPosX();
 		if (test || test) {
 			return;
 		}
 
-		double y = pos._0_2 - manager.getRenderPosY();
+		double y = pos.y - manager.getRenderPosY();
 		if (test || test) {
 			return;
 		}
 
-		double z = pos._1_2 - manager.getRenderPosZ();
+		double z = pos.z - manager.getRenderPosZ();
 		if (test || test) {
 			return;
 		}
@@ -362,7 +362,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		float[] components = _2w._1_2(color);
+		float[] components = _2w.toRgba(color);
 		if (test || test) {
 			return;
 		}
@@ -374,7 +374,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		int fillColor = _2w._0_16(components);
+		int fillColor = _2w.toColor(components);
 		if (test || test) {
 			return;
 		}
@@ -390,17 +390,17 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_1A._0_7((-47431416 ^ -47431415) != 0);
+		_1A.setEnabled((-47431416 ^ -47431415) != 0);
 		if (test || test) {
 			return;
 		}
 
-		_0rI._0_2(box, color);
+		_0rI.fill(box, color);
 		if (test || test) {
 			return;
 		}
 
-		_1A._0_7((1098763993 ^ 1098763993) != 0);
+		_1A.setEnabled((1098763993 ^ 1098763993) != 0);
 		if (test || test) {
 		}
 	}
@@ -413,18 +413,18 @@ public final class RenderUtil implements _0T {
 
 		String[] check = _7b._0_13();
 		_3Z pos = ((_50) entity).interpolate(partialTicks);
-		AccessorRenderManager manager = (AccessorRenderManager) _2_2.ac();
-		double x = pos._2_2 - manager.getRenderPosX();
+		AccessorRenderManager manager = (AccessorRenderManager) game.ac();
+		double x = pos.x - manager.getRenderPosX();
 		if (test || test) {
 			return;
 		}
 
-		double y = pos._0_2 - manager.getRenderPosY();
+		double y = pos.y - manager.getRenderPosY();
 		if (test || test) {
 			return;
 		}
 
-		double z = pos._1_2 - manager.getRenderPosZ();
+		double z = pos.z - manager.getRenderPosZ();
 		if (test || test) {
 			return;
 		}
@@ -453,12 +453,12 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_1t._0_2(-entity.v, x, y, z);
+		_1t.rotateAround(-entity.v, x, y, z);
 		if (test || test) {
 			return;
 		}
 
-		float[] components = _2w._1_2(color);
+		float[] components = _2w.toRgba(color);
 		if (test || test) {
 			return;
 		}
@@ -468,7 +468,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		int fillColor = _2w._0_16(components);
+		int fillColor = _2w.toColor(components);
 		if (test || test) {
 			return;
 		}

@@ -64,21 +64,21 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
     new Predicate[0]);
 
     @Override
-    public final void _1_2() {
+    public final void onDisable() {
         // Reset the timer back to 1.0f.
-        ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+        ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
     }
 
     @Override
-    public final void _2_3() {
+    public final void onEnable() {
         phase = 1;
-        speed = _57._1_2(_0n.b);
+        speed = _57.startSpeed(_0n.b);
     }
 
     private void onUpdate(_7c event) {
-        if (_2_2.h != null) {
-            if (event._0_2 == EventState.PRE) {
-                baseline = _57._0_3();
+        if (game.h != null) {
+            if (event.state == EventState.PRE) {
+                baseline = _57.distanceMoved();
             }
         }
     }
@@ -91,23 +91,23 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
         tickCounter %= 5;
 
         if (tickCounter != 0) {
-            ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+            ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
         }
 
         if (tickCounter == 0) {
-            if (_2_2.h.s != 0 && _2_2.h.u != 0 && _2_2.h.t != 0) {
-                ((_0z) _0_2.getTimer()).setSpeed(1.5f);
+            if (game.h.s != 0 && game.h.u != 0 && game.h.t != 0) {
+                ((_0z) gameAccessor.getTimer()).setSpeed(1.5f);
             }
         }
 
-        if (_7Q._0_2(_2_2.h.q - (int) _2_2.h.q, 3) == freestand[freestand.length - 1][0]) {
-            _2_2.h.t = -freestandFirst;
+        if (_7Q.round(game.h.q - (int) game.h.q, 3) == freestand[freestand.length - 1][0]) {
+            game.h.t = -freestandFirst;
         }
 
-        if (_2_2.h.bg != 0 || _2_2.h.be != 0) {
+        if (game.h.bg != 0 || game.h.be != 0) {
             switch (phase) {
                 case 1:
-                    if (!_2_2.h.z) {
+                    if (!game.h.z) {
                         break;
                     }
 
@@ -115,19 +115,19 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
 
                     final double firstJumpMotion = 0.399_36;
 
-                    _2_2.h.t = firstJumpMotion;
-                    event._2_2 = firstJumpMotion;
+                    game.h.t = firstJumpMotion;
+                    event.y = firstJumpMotion;
                     speed *= 2.149;
                     break;
                 case 2:
                     phase = 3;
 
-                    final double subtract = 0.66 * (baseline - _57._0_5(_0n.b));
+                    final double subtract = 0.66 * (baseline - _57.baseSpeed(_0n.b));
 
                     speed = baseline - subtract;
                     break;
                 case 3:
-                    if (_2_2.f.a(_2_2.h, _2_2.h.bw().d(0, _2_2.h.t, 0)).size() > 0 || _2_2.h.B) {
+                    if (game.f.a(game.h, game.h.bw().d(0, game.h.t, 0)).size() > 0 || game.h.B) {
                         phase = 1;
                     }
 
@@ -136,6 +136,6 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
             }
         }
 
-        _57._0_4(event, Math.max(speed, _57._0_5(_0n.b)));
+        _57.setMoveSpeed(event, Math.max(speed, _57.baseSpeed(_0n.b)));
     }
 }

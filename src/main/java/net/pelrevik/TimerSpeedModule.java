@@ -55,39 +55,39 @@ public final class TimerSpeedModule extends _9m<_8S> {
     new Predicate[0]);
 
     @Override
-    public final void _1_2() {
-        ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+    public final void onDisable() {
+        ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
     }
 
     private static void onUpdate(_4Z event) {
-        if (event._0_4 == EventState.PRE) {
-            ((_0z) _0_2.getTimer()).setSpeed(1.0f);
+        if (event.state == EventState.PRE) {
+            ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
 
-            _50 player = (_50) _2_2.h;
+            _50 player = (_50) game.h;
 
-            double diff = _2_2.h.q - _2_2.h.N;
+            double diff = game.h.q - game.h.N;
 
             // Only bhop while on the ground with no vertical movement.
-            if (_2_2.h.L != 0.0f || diff != 0 || !_2_2.h.z || _2_2.h.e.g || _2_2.h.ao() || _2_2.h.au()) {
+            if (game.h.L != 0.0f || diff != 0 || !game.h.z || game.h.e.g || game.h.ao() || game.h.au()) {
                 return;
             }
 
             // Skip when the block slightly above the player's position is an aru.
-            if (_2w._0_12(player.getPos()._0_3(0.0, 0.15, 0.0)) instanceof aru) {
+            if (_2w.getBlock(player.getPos().add(0.0, 0.15, 0.0)) instanceof aru) {
                 return;
             }
 
             // Only bhop if the player isn't standing still.
-            if (_2_2.h.bg != 0.0f || _2_2.h.be != 0.0f) {
-                if (_2_2.h.T % 2 == 0) {
-                    event._0_3(event._1_2._0_2 + ((_1C._0_10()) ? 0.2 : 0.4));
+            if (game.h.bg != 0.0f || game.h.be != 0.0f) {
+                if (game.h.T % 2 == 0) {
+                    event.setY(event.position.y + ((_1C.isSinglePlayer()) ? 0.2 : 0.4));
                 }
-                ((_0z) _0_2.getTimer()).setSpeed(_2_2.h.T % 3 == 0 ? 1.275f : 1.0f);
-                _2_2.h.s *= _2_2.h.T % 2 != 0 ? 2 : .7058;
-                _2_2.h.u *= _2_2.h.T % 2 != 0 ? 2 : .7058;
+                ((_0z) gameAccessor.getTimer()).setSpeed(game.h.T % 3 == 0 ? 1.275f : 1.0f);
+                game.h.s *= game.h.T % 2 != 0 ? 2 : .7058;
+                game.h.u *= game.h.T % 2 != 0 ? 2 : .7058;
             } else {
-                _2_2.h.s = 0.0;
-                _2_2.h.u = 0.0;
+                game.h.s = 0.0;
+                game.h.u = 0.0;
             }
         }
     }

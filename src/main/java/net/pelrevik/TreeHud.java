@@ -85,7 +85,7 @@ public final class TreeHud extends _0a3 implements Listenable
                                 return null;
                             }
                             final _6g clickEvent = (_6g)component;
-                            node = new _6o(_7x._0_3(clickEvent));
+                            node = new _6o(_7x.choiceOf(clickEvent));
                             if (TreeHud.guard) {
                                 return null;
                             }
@@ -113,7 +113,7 @@ public final class TreeHud extends _0a3 implements Listenable
                         return null;
                     }
                     final _73 textComponent2 = (_73)component;
-                    final _7x clickEvent2 = _7x._0_2(textComponent2);
+                    final _7x clickEvent2 = _7x.modesOf(textComponent2);
                     if (TreeHud.guard) {
                         return null;
                     }
@@ -121,22 +121,22 @@ public final class TreeHud extends _0a3 implements Listenable
                         if (TreeHud.guard) {
                             return null;
                         }
-                        children._2_2().add(new _6o(clickEvent2));
+                        children.getNodes().add(new _6o(clickEvent2));
                         if (TreeHud.guard) {
                             return null;
                         }
                     }
                 }
                 if (!TreeHud.guard) {
-                    component._0_2().forEach(subComponent -> {
+                    component.getComponents().forEach(subComponent -> {
                         if (!TreeHud.guard) {
-                            children._2_2().add(toNode(subComponent));
+                            children.getNodes().add(toNode(subComponent));
                         }
                     });
                     if (!TreeHud.guard) {
-                        children._2_2().removeIf(Objects::isNull);
+                        children.getNodes().removeIf(Objects::isNull);
                         if (!TreeHud.guard) {
-                            node._0_3(children);
+                            node.setChildren(children);
                             if (!TreeHud.guard) {
                                 return node;
                             }
@@ -151,42 +151,42 @@ public final class TreeHud extends _0a3 implements Listenable
     public TreeHud() {
         this.listener = new Listener<_3k>(eventKeyPress -> {
             if (!TreeHud.guard) {
-                final _9e module = _0ay._3_2()._5_2._0_5(_9e.class);
-                final int key = eventKeyPress._0_2();
-                if (((_0ab)this)._0_2 && !_2_2.t.ax && module._4_3()) {
-                    final _0v element = _0v._0_2(key);
+                final _9e module = _0ay.getInstance().moduleManager.getModule(_9e.class);
+                final int key = eventKeyPress.getKey();
+                if (((_0ab)this).shown && !game.t.ax && module.isEnabled()) {
+                    final _0v element = _0v.fromKey(key);
                     if (element != null && this.cache != null) {
-                        this.cache._0_5(element);
+                        this.cache.keyPressed(element);
                     }
                 }
             }
         }, new Predicate[0]);
         if (!TreeHud.guard) {
-            _4t._1_2.subscribe(this);
+            _4t.BUS.subscribe(this);
         }
     }
     
     @Override
-    public final void _0_5(final bip drawer) {
+    public final void draw(final bip drawer) {
         if (!TreeHud.guard) {
             // the tree is built once, on first draw
             if (this.cache == null) {
                 final _30 group = new _30();
-                _68._0_4(_0ay._3_2()._5_2).forEach(root -> {
+                _68.withModules(_0ay.getInstance().moduleManager).forEach(root -> {
                     if (!TreeHud.guard) {
                         final _6u node = new _6u(root);
                         if (!TreeHud.guard) {
                             final _30 children = new _30();
                             if (!TreeHud.guard) {
-                                _0ay._3_2()._5_2._0_6(root).forEach(element -> {
+                                _0ay.getInstance().moduleManager.getModules(root).forEach(element -> {
                                     if (!TreeHud.guard) {
-                                        children._2_2().add(toNode(element));
+                                        children.getNodes().add(toNode(element));
                                     }
                                 });
                                 if (!TreeHud.guard) {
-                                    node._0_3(children);
+                                    node.setChildren(children);
                                     if (!TreeHud.guard) {
-                                        group._2_2().add(node);
+                                        group.getNodes().add(node);
                                     }
                                 }
                             }
@@ -195,13 +195,13 @@ public final class TreeHud extends _0a3 implements Listenable
                 });
                 this.cache = group;
             }
-            final float partialTicks = _0T._0_2.getTimer().c;
+            final float partialTicks = _0T.gameAccessor.getTimer().c;
             if (!TreeHud.guard) {
-                this.cache._0_4(drawer, partialTicks);
+                this.cache.render(drawer, partialTicks);
                 if (!TreeHud.guard) {
-                    super._3_2 = this.cache._0_2(drawer);
+                    super.height = this.cache.getHeight(drawer);
                     if (!TreeHud.guard) {
-                        super._1_2 = this.cache._1_2(drawer);
+                        super.width = this.cache.getWidth(drawer);
                     }
                 }
             }

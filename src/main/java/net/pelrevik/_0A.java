@@ -9,22 +9,22 @@ public class _0A extends _0r7 implements Listenable {
         super(category, names);
     }
 
-    public boolean _4_3() {
+    public boolean isEnabled() {
         return enabled;
     }
 
     public void toggle() {
         enabled = !enabled;
         if (enabled) {
-            _4t._1_2.subscribe(this);
+            _4t.BUS.subscribe(this);
             onEnable();
         } else {
-            _4t._1_2.unsubscribe(this);
+            _4t.BUS.unsubscribe(this);
             onDisable();
         }
-        for (final _0s notifier : _0ay._3_2().notifiers) {
-            if (notifier._0_2(getClass())) {
-                notifier._0_3(this);
+        for (final _0s notifier : _0ay.getInstance().notifiers) {
+            if (notifier.handles(getClass())) {
+                notifier.onToggle(this);
             }
         }
     }

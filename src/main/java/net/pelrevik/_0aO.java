@@ -5,7 +5,7 @@ import unnamed.vg;
 
 // a model with the entity and values to render it with
 public final class _0aO {
-    public Model _6_2;
-    public vg _0_2;
+    public Model model;
+    public vg entity;
     public float _2_2, _3_2, _4_2, _5_2, _7_2;
 }

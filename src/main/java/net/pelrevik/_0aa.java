@@ -4,11 +4,11 @@ package net.pelrevik;
 final class _0aa {
     private long start;
 
-    boolean _0_3(final long ms) {
+    boolean hasPassed(final long ms) {
         return System.currentTimeMillis() - start >= ms;
     }
 
-    void _0_4() {
+    void reset() {
         start = System.currentTimeMillis();
     }
 }

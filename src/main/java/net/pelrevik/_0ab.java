@@ -3,5 +3,5 @@ package net.pelrevik;
 // a HUD element
 public abstract class _0ab {
     // shown
-    public boolean _0_2 = true;
+    public boolean shown = true;
 }

@@ -11,11 +11,11 @@ abstract class _0af {
     private int selected;
     private boolean open;
 
-    List<_4c> _2_2() {
+    List<_4c> getNodes() {
         return nodes;
     }
 
-    void _0_4(final bip font, final float partialTicks) {
+    void render(final bip font, final float partialTicks) {
         draw(font, 0, 0);
     }
 
@@ -33,24 +33,24 @@ abstract class _0af {
     }
 
     // height
-    int _0_2(final bip font) {
+    int getHeight(final bip font) {
         final int own = nodes.size() * font.a;
-        return open ? Math.max(own, selected * font.a + nodes.get(selected).children._0_2(font)) : own;
+        return open ? Math.max(own, selected * font.a + nodes.get(selected).children.getHeight(font)) : own;
     }
 
     // width
-    int _1_2(final bip font) {
-        return columnWidth(font) + (open ? 2 + nodes.get(selected).children._1_2(font) : 0);
+    int getWidth(final bip font) {
+        return columnWidth(font) + (open ? 2 + nodes.get(selected).children.getWidth(font) : 0);
     }
 
     // true when the key was taken
-    boolean _0_5(final _0v element) {
+    boolean keyPressed(final _0v element) {
         if (nodes.isEmpty()) {
             return false;
         }
         final _4c node = nodes.get(selected);
         if (open) {
-            if (node.children._0_5(element)) {
+            if (node.children.keyPressed(element)) {
                 return true;
             }
             open = element != _0v.LEFT;
@@ -64,7 +64,7 @@ abstract class _0af {
                 selected = (selected + 1) % nodes.size();
                 return true;
             case RIGHT:
-                if (!node.children._2_2().isEmpty()) {
+                if (!node.children.getNodes().isEmpty()) {
                     open = true;
                     return true;
                 }

@@ -10,7 +10,7 @@ final class _0rI {
     // the box's faces as corner numbers: bit 0 picks max x, bit 1 max y, bit 2 max z
     private static final String FACES = "015423760132457602641375";
 
-    static void _0_2(final bhb box, final int color) {
+    static void fill(final bhb box, final int color) {
         final buk buffer = begin(color, 7);
         for (final char corner : FACES.toCharArray()) {
             vertex(buffer, box, corner - '0');
@@ -18,7 +18,7 @@ final class _0rI {
         bve.a().b();
     }
 
-    static void _0_3(final bhb box, final int color, final float width) {
+    static void outline(final bhb box, final int color, final float width) {
         bus.lineWidth(width);
         final buk buffer = begin(color, 1);
         for (int corner = 0; corner < 8; corner++) {
@@ -33,7 +33,7 @@ final class _0rI {
     }
 
     private static buk begin(final int color, final int mode) {
-        final float[] rgba = _2w._1_2(color);
+        final float[] rgba = _2w.toRgba(color);
         bus.c(rgba[0], rgba[1], rgba[2], rgba[3]);
         final buk buffer = bve.a().c();
         buffer.a(mode, cdy.position);

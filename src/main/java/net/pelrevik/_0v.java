@@ -10,7 +10,7 @@ enum _0v {
         this.key = key;
     }
 
-    static _0v _0_2(final int key) {
+    static _0v fromKey(final int key) {
         for (final _0v element : values()) {
             if (element.key == key) {
                 return element;

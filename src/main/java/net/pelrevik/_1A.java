@@ -6,7 +6,7 @@ import unnamed.bus$r;
 
 final class _1A {
     // switches the 3D line and box drawing state on or off
-    static void _0_7(final boolean on) {
+    static void setEnabled(final boolean on) {
         if (on) {
             bus.G();
             bus.m();

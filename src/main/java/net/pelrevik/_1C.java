@@ -3,11 +3,11 @@ package net.pelrevik;
 import unnamed.TextComponent;
 
 final class _1C {
-    static void _0_5(final TextComponent component) {
-        _0T._2_2.printChat(component);
+    static void printChat(final TextComponent component) {
+        _0T.game.printChat(component);
     }
 
-    static boolean _0_10() {
-        return _0T._2_2.singlePlayer;
+    static boolean isSinglePlayer() {
+        return _0T.game.singlePlayer;
     }
 }

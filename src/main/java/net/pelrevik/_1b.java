@@ -11,7 +11,7 @@ public class _1b {
         this.name = name;
     }
 
-    public List<_1b> _0_2() {
+    public List<_1b> getComponents() {
         return components;
     }
 }

@@ -8,7 +8,7 @@ public final class _3k {
         this.key = key;
     }
 
-    public int _0_2() {
+    public int getKey() {
         return key;
     }
 }

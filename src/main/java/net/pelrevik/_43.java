@@ -4,9 +4,9 @@ import me.zero.alpine.event.EventState;
 
 // update
 public final class _43 {
-    public final EventState _0_4;
+    public final EventState state;
 
     public _43(final EventState state) {
-        _0_4 = state;
+        this.state = state;
     }
 }

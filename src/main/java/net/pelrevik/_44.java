@@ -5,10 +5,10 @@ public abstract class _44 extends _1b {
         super(name);
     }
 
-    public abstract Object _1_3();
+    public abstract Object get();
 
-    public abstract void _1_7(Object value);
+    public abstract void set(Object value);
 
     // moves the value by a tenth of the range times percentage
-    public abstract void _0_12(float percentage);
+    public abstract void increment(float percentage);
 }

@@ -2,11 +2,11 @@ package net.pelrevik;
 
 // move: the motion the player moves by
 public final class _4b {
-    public double x, _2_2, z;
+    public double x, y, z;
 
     public _4b(final double x, final double y, final double z) {
         this.x = x;
-        this._2_2 = y;
+        this.y = y;
         this.z = z;
     }
 }

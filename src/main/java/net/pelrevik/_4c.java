@@ -4,7 +4,7 @@ package net.pelrevik;
 abstract class _4c {
     _0af children = new _30();
 
-    void _0_3(final _0af group) {
+    void setChildren(final _0af group) {
         children = group;
     }
 

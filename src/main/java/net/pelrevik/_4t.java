@@ -3,5 +3,5 @@ package net.pelrevik;
 import me.zero.alpine.EventBus;
 
 final class _4t {
-    static final EventBus _1_2 = new EventBus();
+    static final EventBus BUS = new EventBus();
 }

@@ -4,22 +4,22 @@ import unnamed.Player;
 
 final class _57 {
     // horizontal distance the player moved since last tick
-    static double _0_3() {
-        final Player player = _0T._2_2.h;
+    static double distanceMoved() {
+        final Player player = _0T.game.h;
         return Math.hypot(player.p - player.M, player.r - player.O);
     }
 
-    static double _0_5(final _0n kind) {
+    static double baseSpeed(final _0n kind) {
         return kind.speed;
     }
 
-    static double _1_2(final _0n kind) {
-        return Math.max(_0_5(kind), Math.hypot(_0T._2_2.h.s, _0T._2_2.h.u));
+    static double startSpeed(final _0n kind) {
+        return Math.max(baseSpeed(kind), Math.hypot(_0T.game.h.s, _0T.game.h.u));
     }
 
     // sets the event's x/z to speed along the player's input and yaw
-    static void _0_4(final _4b event, final double speed) {
-        final Player player = _0T._2_2.h;
+    static void setMoveSpeed(final _4b event, final double speed) {
+        final Player player = _0T.game.h;
         float forward = player.bg;
         float strafe = player.be;
         float yaw = player.v;

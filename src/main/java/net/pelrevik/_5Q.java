@@ -1,13 +1,13 @@
 package net.pelrevik;
 
 public final class _5Q {
-    public final String[] _4_2;
+    public final String[] names;
 
     _5Q(final String... names) {
-        _4_2 = names;
+        this.names = names;
     }
 
-    public String _1_4() {
-        return _4_2[0];
+    public String first() {
+        return names[0];
     }
 }

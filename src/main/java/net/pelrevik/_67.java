@@ -10,13 +10,13 @@ final class _67 extends _4c {
 
     @Override
     String label() {
-        return setting.name + ": " + setting._1_3();
+        return setting.name + ": " + setting.get();
     }
 
     @Override
     boolean handle(final _0v element) {
         if (element == _0v.RIGHT || element == _0v.LEFT) {
-            setting._0_12(element == _0v.RIGHT ? 1 : -1);
+            setting.increment(element == _0v.RIGHT ? 1 : -1);
             return true;
         }
         return false;

@@ -7,8 +7,8 @@ import java.util.stream.Collectors;
 public enum _68 {
     MOVEMENT, RENDER, MISC;
 
-    static List<_68> _0_4(final ModuleManager manager) {
-        return Arrays.stream(values()).filter(category -> !manager._0_6(category).isEmpty())
+    static List<_68> withModules(final ModuleManager manager) {
+        return Arrays.stream(values()).filter(category -> !manager.getModules(category).isEmpty())
                 .collect(Collectors.toList());
     }
 }

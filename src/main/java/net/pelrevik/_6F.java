@@ -9,7 +9,7 @@ final class _6F<T extends _1b> extends _4c {
     }
 
     private boolean state() {
-        return value instanceof _0A ? ((_0A) value)._4_3() : ((_1c) value)._0_4;
+        return value instanceof _0A ? ((_0A) value).isEnabled() : ((_1c) value).value;
     }
 
     @Override
@@ -25,7 +25,7 @@ final class _6F<T extends _1b> extends _4c {
         if (value instanceof _0A) {
             ((_0A) value).toggle();
         } else {
-            ((_1c) value)._0_4 = !state();
+            ((_1c) value).value = !state();
         }
         return true;
     }

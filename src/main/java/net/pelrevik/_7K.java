@@ -9,7 +9,7 @@ enum _7K {
     _1_4;
 
     // the empty stacks (free slots)
-    List<aip> _0_3(final List<aip> stacks) {
+    List<aip> freeSlots(final List<aip> stacks) {
         return stacks.stream().filter(aip::isEmpty).collect(Collectors.toList());
     }
 }

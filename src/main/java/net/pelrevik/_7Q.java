@@ -1,14 +1,14 @@
 package net.pelrevik;
 
 final class _7Q {
-    static Number _0_6(final Number value, final Number min, final Number max) {
+    static Number clamp(final Number value, final Number min, final Number max) {
         if (value.doubleValue() < min.doubleValue()) {
             return min;
         }
         return value.doubleValue() > max.doubleValue() ? max : value;
     }
 
-    static double _0_2(final double value, final int places) {
+    static double round(final double value, final int places) {
         final double scale = Math.pow(10, places);
         return Math.round(value * scale) / scale;
     }

@@ -21,11 +21,11 @@ final class _7x {
         onChange.run();
     }
 
-    static _7x _0_2(final _73 module) {
+    static _7x modesOf(final _73 module) {
         return module.modes;
     }
 
-    static _7x _0_3(final _6g setting) {
+    static _7x choiceOf(final _6g setting) {
         return setting.choice;
     }
 }

@@ -16,18 +16,18 @@ final class _8S extends _73 {
     @Override
     void onEnable() {
         current = modeList.get(modes.selected);
-        _4t._1_2.subscribe(current);
-        current._2_3();
+        _4t.BUS.subscribe(current);
+        current.onEnable();
     }
 
     @Override
     void onDisable() {
-        _4t._1_2.unsubscribe(current);
-        current._1_2();
+        _4t.BUS.unsubscribe(current);
+        current.onDisable();
     }
 
     private void switchMode() {
-        if (_4_3()) {
+        if (isEnabled()) {
             onDisable();
             onEnable();
         }

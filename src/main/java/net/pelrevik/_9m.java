@@ -11,10 +11,10 @@ public abstract class _9m<T extends _73> implements _0T, Listenable {
     }
 
     // on enable
-    public void _2_3() {
+    public void onEnable() {
     }
 
     // on disable
-    public void _1_2() {
+    public void onDisable() {
     }
 }

@@ -9,25 +9,25 @@ final class _9s extends _73 {
 
     _9s() {
         super(_68.RENDER, "Zoom");
-        _0_2().add(zoom);
-        _0_2().add(smooth);
-        _0_2().add(fov);
-        _4t._1_2.subscribe(new AnimationHandler(this));
+        getComponents().add(zoom);
+        getComponents().add(smooth);
+        getComponents().add(fov);
+        _4t.BUS.subscribe(new AnimationHandler(this));
     }
 
-    static Animation access$100(final _9s module) {
+    static Animation getAnimation(final _9s module) {
         return module.animation;
     }
 
-    static _1c access$200(final _9s module) {
+    static _1c getZoom(final _9s module) {
         return module.zoom;
     }
 
-    static _1c access$300(final _9s module) {
+    static _1c getSmooth(final _9s module) {
         return module.smooth;
     }
 
-    static FloatSetting access$400(final _9s module) {
+    static FloatSetting getFov(final _9s module) {
         return module.fov;
     }
 }

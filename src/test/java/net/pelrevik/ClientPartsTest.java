@@ -16,10 +16,10 @@ public class ClientPartsTest extends ClientSetup {
     @Test
     public void noticeModuleAloneIsAnnouncedInRed() {
         game.chat.clear();
-        client._5_2._0_5(_0k.class).toggle();
+        client.moduleManager.getModule(_0k.class).toggle();
         assertEquals(Arrays.asList("\u00a7c"), game.chat);
-        client._5_2._0_5(_9s.class).toggle();
-        client._5_2._0_5(_9s.class).toggle();
+        client.moduleManager.getModule(_9s.class).toggle();
+        client.moduleManager.getModule(_9s.class).toggle();
         assertEquals(1, game.chat.size());
     }
 
@@ -29,8 +29,8 @@ public class ClientPartsTest extends ClientSetup {
         game.k.drawn.clear();
         client.renderHud();
         assertEquals("0,0 \u00a7f2", game.k.drawn.get(0));
-        assertEquals(18, client.hud.get(0)._1_2);
-        assertEquals(9, client.hud.get(0)._3_2);
+        assertEquals(18, client.hud.get(0).width);
+        assertEquals(9, client.hud.get(0).height);
     }
 
     @Test
@@ -55,8 +55,8 @@ public class ClientPartsTest extends ClientSetup {
 
     @Test
     public void lookupFindsModulesByName() {
-        assertSame(client._5_2._0_5(_9s.class), client._5_2.findByName("Zoom").get());
-        assertSame(client._5_2._0_5(_8S.class), client._5_2.find(new _5Q("Speed")).get());
-        assertFalse(client._5_2.findByName("Nothing").isPresent());
+        assertSame(client.moduleManager.getModule(_9s.class), client.moduleManager.findByName("Zoom").get());
+        assertSame(client.moduleManager.getModule(_8S.class), client.moduleManager.find(new _5Q("Speed")).get());
+        assertFalse(client.moduleManager.findByName("Nothing").isPresent());
     }
 }

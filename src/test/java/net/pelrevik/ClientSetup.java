@@ -18,13 +18,13 @@ abstract class ClientSetup {
         player.z = true;
         game.h = player;
         game.f = new World();
-        client = _0ay._3_2();
+        client = _0ay.getInstance();
         client.renderHud();
     }
 
     static void post(final Object... events) {
         for (final Object event : events) {
-            _4t._1_2.post(event);
+            _4t.BUS.post(event);
         }
     }
 }

@@ -64,7 +64,7 @@ public class RenderUtilTest {
         assertTrue(bus.log.contains("rotate -90.0 0.0 1.0 0.0"));
         assertArrayEquals(new double[] { -1.3, 0, -0.3 }, Arrays.copyOf(vertices.get(0), 3), 1e-6);
         final _0aO state = new _0aO();
-        state._6_2 = new Model();
+        state.model = new Model();
         state._2_2 = 2;
         state._3_2 = 3;
         state._4_2 = 4;
@@ -89,6 +89,6 @@ public class RenderUtilTest {
     }
 
     private static double[] toArray(final _3Z pos) {
-        return new double[] { pos._2_2, pos._0_2, pos._1_2 };
+        return new double[] { pos.x, pos.y, pos.z };
     }
 }

@@ -14,7 +14,7 @@ import unnamed.aru;
 
 public class SpeedTest extends ClientSetup {
     private _8S speed() {
-        return client._5_2._0_5(_8S.class);
+        return client.moduleManager.getModule(_8S.class);
     }
 
     private _4b move() {
@@ -32,7 +32,7 @@ public class SpeedTest extends ClientSetup {
 
     @After
     public void stop() {
-        if (speed()._4_3()) {
+        if (speed().isEnabled()) {
             speed().toggle();
         }
         speed().modes.selected = 0;
@@ -44,7 +44,7 @@ public class SpeedTest extends ClientSetup {
         speed().toggle();
         post(new _7c(EventState.PRE));
         final _4b first = move();
-        assertEquals(0.39936, first._2_2, 0);
+        assertEquals(0.39936, first.y, 0);
         assertEquals(0.39936, player.t, 0);
         assertEquals(0.2873 * 2.149, first.z, 1e-9);
         assertEquals(0, first.x, 1e-9);
@@ -69,10 +69,10 @@ public class SpeedTest extends ClientSetup {
         player.s = 1;
         player.u = 1;
         assertEquals(1, move().z, 0);
-        assertEquals(0.2, motionUpdate(2)._1_2._0_2, 0);
+        assertEquals(0.2, motionUpdate(2).position.y, 0);
         assertEquals(1.0f, game.getTimer().speed, 0);
         assertEquals(0.7058, player.s, 1e-9);
-        assertEquals(0, motionUpdate(3)._1_2._0_2, 0);
+        assertEquals(0, motionUpdate(3).position.y, 0);
         assertEquals(1.275f, game.getTimer().speed, 0);
         assertEquals(1.4116, player.u, 1e-9);
     }
@@ -84,7 +84,7 @@ public class SpeedTest extends ClientSetup {
         player.bg = 1;
         player.s = 1;
         game.f.blocks.put(Arrays.asList(0, 0, 0), new aru());
-        assertEquals(0, motionUpdate(2)._1_2._0_2, 0);
+        assertEquals(0, motionUpdate(2).position.y, 0);
         assertEquals(1, player.s, 0);
         game.f.blocks.clear();
         player.bg = 0;

@@ -24,17 +24,17 @@ public class TabMenuTest extends ClientSetup {
 
     @Test
     public void arrowKeysMoveToggleNudgeAndSwitch() {
-        final _8S speed = client._5_2._0_5(_8S.class);
+        final _8S speed = client.moduleManager.getModule(_8S.class);
         assertTrue(pressAndDraw(RIGHT, ENTER).contains("62,0 > Speed on"));
-        assertTrue(speed._4_3());
+        assertTrue(speed.isEnabled());
         pressAndDraw(RIGHT, RIGHT, LEFT, ENTER);
         assertEquals(1, speed.modes.selected);
-        assertFalse(speed._4_3());
+        assertFalse(speed.isEnabled());
         final List<String> drawn = pressAndDraw(LEFT, DOWN, RIGHT, RIGHT, DOWN, DOWN, RIGHT);
         assertTrue(drawn.toString(), drawn.contains("136,27 > FOV: 34.0"));
         assertTrue(drawn.contains("0,9 > RENDER"));
-        assertEquals(202, client.hud.get(1)._1_2);
-        assertEquals(36, client.hud.get(1)._3_2);
+        assertEquals(202, client.hud.get(1).width);
+        assertEquals(36, client.hud.get(1).height);
         assertTrue(pressAndDraw(UP, ENTER).contains("136,18 > Smooth off"));
     }
 
@@ -42,19 +42,19 @@ public class TabMenuTest extends ClientSetup {
     public void keysDoNothingWhenHiddenInDebugOrModuleOff() {
         final List<String> before = pressAndDraw();
         final _0ab tree = client.hud.get(1);
-        tree._0_2 = false;
+        tree.shown = false;
         post(new _3k(DOWN));
-        tree._0_2 = true;
+        tree.shown = true;
         game.t.ax = true;
         post(new _3k(DOWN));
         game.t.ax = false;
-        client._5_2._0_5(_9e.class).toggle();
+        client.moduleManager.getModule(_9e.class).toggle();
         assertEquals(before, pressAndDraw(DOWN));
-        client._5_2._0_5(_9e.class).toggle();
+        client.moduleManager.getModule(_9e.class).toggle();
         assertNotEquals(before, pressAndDraw(DOWN));
         assertEquals(before, pressAndDraw(UP));
         final TreeHud fresh = new TreeHud();
         post(new _3k(DOWN), new _3k(UP));
-        _4t._1_2.unsubscribe(fresh);
+        _4t.BUS.unsubscribe(fresh);
     }
 }
