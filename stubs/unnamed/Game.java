@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.zero.clarinet.hook.mixin.accessor.AccessorMinecraft;
 import me.zero.clarinet.hook.mixin.accessor.AccessorRenderManager;
-import net.pelrevik._0z;
+import net.pelrevik.SpeedTimer;
 
 public class Game implements AccessorMinecraft {
     public static final Game instance = new Game();
@@ -83,7 +83,7 @@ public class Game implements AccessorMinecraft {
         }
     }
 
-    public static class Timer implements _0z {
+    public static class Timer implements SpeedTimer {
         public float c;
         public float speed = 1.0f;
 

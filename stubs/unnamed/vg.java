@@ -2,10 +2,10 @@
 // width G, height H, on ground z, vertical collision B, fall distance L, ticks existed T.
 package unnamed;
 
-import net.pelrevik._3Z;
-import net.pelrevik._50;
+import net.pelrevik.Vec3;
+import net.pelrevik.PositionedEntity;
 
-public class vg implements _50 {
+public class vg implements PositionedEntity {
     public double p, q, r, M, N, O, s, t, u;
     public float v, G = 0.6f, H = 1.8f, L;
     public boolean z, B, inWater, inLava;
@@ -24,12 +24,12 @@ public class vg implements _50 {
     }
 
     @Override
-    public _3Z getPos() {
-        return new _3Z(p, q, r);
+    public Vec3 getPos() {
+        return new Vec3(p, q, r);
     }
 
     @Override
-    public _3Z interpolate(final float partialTicks) {
-        return new _3Z(M + (p - M) * partialTicks, N + (q - N) * partialTicks, O + (r - O) * partialTicks);
+    public Vec3 interpolate(final float partialTicks) {
+        return new Vec3(M + (p - M) * partialTicks, N + (q - N) * partialTicks, O + (r - O) * partialTicks);
     }
 }

@@ -23,7 +23,7 @@ public final class Example {
         player.bg = 1;
         player.bv.a.addAll(Arrays.asList(new aip(64), new aip(0), new aip(3)));
         game.h = player;
-        final _0ay client = _0ay.getInstance();
+        final Client client = Client.getInstance();
         client.renderHud();
 
         final int[] keys = { RIGHT, ENTER, NONE, NONE, NONE, NONE, NONE, RIGHT, ENTER, NONE, NONE, LEFT, ENTER, LEFT,
@@ -31,28 +31,28 @@ public final class Example {
                 RIGHT, ENTER, ENTER };
         for (final int key : keys) {
             if (key != NONE) {
-                _4t.BUS.post(new _3k(key));
+                Events.BUS.post(new KeyPressEvent(key));
             }
             player.M = player.p;
             player.N = player.q;
             player.O = player.r;
             player.T++;
-            _4t.BUS.post(new _7c(EventState.PRE));
-            _4t.BUS.post(new _43(EventState.PRE));
-            final _4Z motion = new _4Z(EventState.PRE, player.getPos());
-            _4t.BUS.post(motion);
-            final _4b move = new _4b(player.s, player.t, player.u);
-            _4t.BUS.post(move);
+            Events.BUS.post(new TickEvent(EventState.PRE));
+            Events.BUS.post(new UpdateEvent(EventState.PRE));
+            final MotionUpdateEvent motion = new MotionUpdateEvent(EventState.PRE, player.getPos());
+            Events.BUS.post(motion);
+            final MoveEvent move = new MoveEvent(player.s, player.t, player.u);
+            Events.BUS.post(move);
             player.s = move.x;
             player.t = move.y;
             player.u = move.z;
             player.p += move.x;
             player.r += move.z;
-            _4t.BUS.post(new _4Z(EventState.POST, player.getPos()));
-            _4t.BUS.post(new _43(EventState.POST));
-            _4t.BUS.post(new _7c(EventState.POST));
-            final _7v fov = new _7v(game.t.aE);
-            _4t.BUS.post(fov);
+            Events.BUS.post(new MotionUpdateEvent(EventState.POST, player.getPos()));
+            Events.BUS.post(new UpdateEvent(EventState.POST));
+            Events.BUS.post(new TickEvent(EventState.POST));
+            final FovEvent fov = new FovEvent(game.t.aE);
+            Events.BUS.post(fov);
             game.k.drawn.clear();
             client.renderHud();
             System.out.printf("key %3d | motion %.4f %.4f %.4f | sent y %.2f | timer %.3f | fov %.1f%n", key, move.x,

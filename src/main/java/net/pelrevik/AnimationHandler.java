@@ -8,19 +8,19 @@ import me.zero.alpine.listener.Listenable;
 import me.zero.alpine.listener.Listener;
 
 /**
- * Supplies currentValue to every _7v event and recomputes it only in the PRE phase of each _43
- * event.
+ * Supplies currentValue to every FovEvent and recomputes it only in the PRE phase of each
+ * UpdateEvent.
  */
 final class AnimationHandler implements Listenable {
 	public static boolean guard;
 	@EventHandler
-	private Listener<_7v> renderListener;
-	private _9s animation;
+	private Listener<FovEvent> renderListener;
+	private ZoomModule animation;
 	@EventHandler
-	private Listener<_43> updateListener;
+	private Listener<UpdateEvent> updateListener;
 	private float currentValue;
 
-	AnimationHandler(_9s animation) {
+	AnimationHandler(ZoomModule animation) {
 		boolean test = guard;
 		this.animation = animation;
 		if (test || test) {
@@ -28,13 +28,13 @@ final class AnimationHandler implements Listenable {
 		}
 
 		// Starts at the baseline, so a render before the first update uses it.
-		this.currentValue = _0T.game.t.aE;
+		this.currentValue = GameAccess.game.t.aE;
 		if (test || test) {
 			return;
 		}
 
 		this.renderListener = new Listener<>(hookEvent -> {
-			_7v event = (_7v) hookEvent;
+			FovEvent event = (FovEvent) hookEvent;
 			boolean inner = guard;
 			if (inner || inner) {
 				return;
@@ -47,7 +47,7 @@ final class AnimationHandler implements Listenable {
 		}
 
 		this.updateListener = new Listener<>(hookEvent -> {
-			_43 event = (_43) hookEvent;
+			UpdateEvent event = (UpdateEvent) hookEvent;
 			boolean inner = guard;
 			if (inner) {
 				return;
@@ -75,7 +75,7 @@ final class AnimationHandler implements Listenable {
 							return;
 						}
 
-						boolean toggled = _9s.getZoom(this.animation).value;
+						boolean toggled = ZoomModule.getZoom(this.animation).value;
 						if (inner) {
 							return;
 						}
@@ -93,31 +93,31 @@ final class AnimationHandler implements Listenable {
 				}
 
 				float value;
-				if (_9s.getSmooth(this.animation).value) {
+				if (ZoomModule.getSmooth(this.animation).value) {
 					if (active) {
-						_9s.getAnimation(this.animation).forward();
+						ZoomModule.getAnimation(this.animation).forward();
 						if (check == null) {
-							_9s.getAnimation(this.animation).reverse();
+							ZoomModule.getAnimation(this.animation).reverse();
 						}
 					} else {
-						_9s.getAnimation(this.animation).reverse();
+						ZoomModule.getAnimation(this.animation).reverse();
 					}
 
 					// Interpolates from baseline to target: progress 0.5, baseline 70, target 30
 					// gives 50.
-					value = (float) _9s.getAnimation(this.animation).get()
-							* (_9s.getFov(this.animation).value - _0T.game.t.aE)
-							+ _0T.game.t.aE;
+					value = (float) ZoomModule.getAnimation(this.animation).get()
+							* (ZoomModule.getFov(this.animation).value - GameAccess.game.t.aE)
+							+ GameAccess.game.t.aE;
 					if (guard) {
 						throw null;
 					}
 				} else if (active) {
-					value = _9s.getFov(this.animation).value;
+					value = ZoomModule.getFov(this.animation).value;
 					if (guard) {
 						throw null;
 					}
 				} else {
-					value = _0T.game.t.aE;
+					value = GameAccess.game.t.aE;
 				}
 
 				this.currentValue = value;

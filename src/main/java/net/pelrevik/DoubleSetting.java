@@ -1,6 +1,6 @@
 package net.pelrevik;
 
-public final class DoubleSetting extends _0rp {
+public final class DoubleSetting extends NumberSetting {
 
     public double value;
 
@@ -28,7 +28,7 @@ public final class DoubleSetting extends _0rp {
     }
 
     private void setValue(Double num) {
-        value = _7Q.clamp(num, min, max).doubleValue();
+        value = MathUtil.clamp(num, min, max).doubleValue();
     }
 
     @Override public boolean equals(Object o) { throw new UnsupportedOperationException(); }

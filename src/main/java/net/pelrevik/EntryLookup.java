@@ -6,11 +6,11 @@ public interface EntryLookup
 {
     public static final boolean guard = false;
     
-    void add(final _0r7 p0);
+    void add(final Entry p0);
     
-    Optional<_0r7> findByName(final String p0);
+    Optional<Entry> findByName(final String p0);
     
-    default Optional<_0r7> find(final _5Q component) {
+    default Optional<Entry> find(final Aliases component) {
         return this.findByName(component.first());
     }
 }

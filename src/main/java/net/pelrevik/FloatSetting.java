@@ -1,6 +1,6 @@
 package net.pelrevik;
 
-public final class FloatSetting extends _0rp {
+public final class FloatSetting extends NumberSetting {
 
     public float value;
 
@@ -28,7 +28,7 @@ public final class FloatSetting extends _0rp {
     }
 
     private void setValue(Float num) {
-        value = _7Q.clamp(num, min, max).floatValue();
+        value = MathUtil.clamp(num, min, max).floatValue();
     }
 
     @Override public boolean equals(Object o) { throw new UnsupportedOperationException(); }

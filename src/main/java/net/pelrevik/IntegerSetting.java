@@ -1,6 +1,6 @@
 package net.pelrevik;
 
-public final class IntegerSetting extends _0rp {
+public final class IntegerSetting extends NumberSetting {
 
     public int value;
 
@@ -38,7 +38,7 @@ public final class IntegerSetting extends _0rp {
     }
 
     private void setValue(final Integer num) {
-        value = _7Q.clamp(num, min, max).intValue();
+        value = MathUtil.clamp(num, min, max).intValue();
     }
 
     @Override public boolean equals(Object o) { throw new UnsupportedOperationException(); }

@@ -10,27 +10,27 @@ import me.zero.alpine.listener.Listener;
 
 final class MacroRegistry implements Listenable
 {
-    private _0aa helper;
+    private Stopwatch helper;
     public static boolean guard;
     boolean enabled;
-    List<_0ro> entries;
-    _0ro current;
+    List<Macro> entries;
+    Macro current;
     @EventHandler
-    private Listener<_7c> listener;
+    private Listener<TickEvent> listener;
     
     private MacroRegistry() {
-        this.entries = new ArrayList<_0ro>();
-        this.helper = new _0aa();
+        this.entries = new ArrayList<Macro>();
+        this.helper = new Stopwatch();
         // steps through the current entry's lines, one per elapsed delay, wrapping around at the end
-        this.listener = new Listener<_7c>(eventPlayerTick -> {
-            if (_0T.game.h != null) {
+        this.listener = new Listener<TickEvent>(eventPlayerTick -> {
+            if (GameAccess.game.h != null) {
                 if (!this.enabled) {
                     return;
                 }
                 if (this.current != null) {
                     if (this.helper.hasPassed(this.current.delay)) {
                         this.helper.reset();
-                        _0T.game.h.g(this.current.lines[this.current.index]);
+                        GameAccess.game.h.g(this.current.lines[this.current.index]);
                         if (++this.current.index >= this.current.lines.length) {
                             this.current.index = 0;
                         }
@@ -49,15 +49,15 @@ final class MacroRegistry implements Listenable
     
     final void disable() {
         this.enabled = false;
-        _4t.BUS.unsubscribe(this);
+        Events.BUS.unsubscribe(this);
     }
     
-    final _0ro findEntry(final String name) {
+    final Macro findEntry(final String name) {
         return this.entries.stream().filter(entry -> entry.name.equals(name)).findFirst().orElse(null);
     }
     
     static boolean select(final MacroRegistry registry, final String name) {
-        final _0ro entry = registry.findEntry(name);
+        final Macro entry = registry.findEntry(name);
         if (entry != null) {
             registry.current = entry;
             return true;
@@ -65,16 +65,16 @@ final class MacroRegistry implements Listenable
         return false;
     }
     
-    static List<_0ro> entriesOf(final MacroRegistry registry) {
+    static List<Macro> entriesOf(final MacroRegistry registry) {
         return registry.entries;
     }
     
     static void enable(final MacroRegistry registry) {
         registry.enabled = true;
-        _4t.BUS.subscribe(registry);
+        Events.BUS.subscribe(registry);
     }
     
-    static boolean register(final MacroRegistry registry, final _0ro entry) {
+    static boolean register(final MacroRegistry registry, final Macro entry) {
         if (registry.findEntry(entry.name) != null) {
             return false;
         }

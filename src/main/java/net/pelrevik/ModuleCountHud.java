@@ -4,7 +4,7 @@ import unnamed.a;
 import unnamed.bip;
 import unnamed.bus;
 
-public final class ModuleCountHud extends _0a3
+public final class ModuleCountHud extends HudElement
 {
     private static final String prefix;
     public static boolean guard;
@@ -12,7 +12,7 @@ public final class ModuleCountHud extends _0a3
     @Override
     public final void draw(final bip drawer) {
         bus.y();
-        final int count = _7K._1_4.freeSlots(game.h.bv.a).size();
+        final int count = InventoryUtil._1_4.freeSlots(game.h.bv.a).size();
         super.width = this.drawText(drawer, ModuleCountHud.prefix + a.p + count, 0.0f, 0.0f, 0xFF62A2C4);
         super.height = drawer.a;
     }

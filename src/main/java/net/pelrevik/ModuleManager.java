@@ -7,23 +7,23 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 public final class ModuleManager implements EntryLookup {
-    private final List<_0r7> modules = new ArrayList<>();
+    private final List<Entry> modules = new ArrayList<>();
 
     @Override
-    public void add(final _0r7 module) {
+    public void add(final Entry module) {
         modules.add(module);
     }
 
     @Override
-    public Optional<_0r7> findByName(final String name) {
+    public Optional<Entry> findByName(final String name) {
         return modules.stream().filter(module -> Arrays.asList(module.aliases.names).contains(name)).findFirst();
     }
 
-    public <T extends _0r7> T getModule(final Class<T> type) {
+    public <T extends Entry> T getModule(final Class<T> type) {
         return modules.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
-    public List<_0r7> getModules(final _68 category) {
+    public List<Entry> getModules(final Category category) {
         return modules.stream().filter(module -> module.category == category).collect(Collectors.toList());
     }
 }

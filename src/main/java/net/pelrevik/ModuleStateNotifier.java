@@ -2,7 +2,7 @@ package net.pelrevik;
 
 import unnamed.a;
 
-public final class ModuleStateNotifier implements _0s
+public final class ModuleStateNotifier implements Notifier
 {
     private static final String format;
     public static boolean guard;
@@ -54,13 +54,13 @@ public final class ModuleStateNotifier implements _0s
     }
     
     @Override
-    public final void onToggle(final _0A module) {
-        _1C.printChat(new _3i().append(String.format(ModuleStateNotifier.format, module.aliases.names[0]), new a[] { a.m }).component);
+    public final void onToggle(final ToggleModule module) {
+        ChatUtil.printChat(new ChatBuilder().append(String.format(ModuleStateNotifier.format, module.aliases.names[0]), new a[] { a.m }).component);
     }
     
     @Override
-    public final boolean handles(final Class<? extends _0A> module) {
-        if (module == _0k.class) {
+    public final boolean handles(final Class<? extends ToggleModule> module) {
+        if (module == NoticeModule.class) {
             return true;
         }
         return false;

@@ -18,7 +18,7 @@ import unnamed.nf;
 import unnamed.vg;
 import unnamed.vp;
 
-public final class RenderUtil implements _0T {
+public final class RenderUtil implements GameAccess {
 	/**
 	 * guardFlag is read once per call into a local copy. That copy never changes, so only the
 	 * first check in a method can return. Setting the flag mid-call has no effect. When it is set,
@@ -97,7 +97,7 @@ public final class RenderUtil implements _0T {
 		}
 	}
 
-	public static void drawFromState(_0aO state) {
+	public static void drawFromState(ModelState state) {
 		boolean test = guardFlag;
 		if (test || test) {
 			return;
@@ -170,22 +170,22 @@ public final class RenderUtil implements _0T {
 
 		// Switched on before drawing and off afterwards, so callers find it off again on return.
 		// Fill and outline are both drawn while it is on.
-		_1A.setEnabled((1123035984 ^ 1123035985) != 0);
+		Render3D.setEnabled((1123035984 ^ 1123035985) != 0);
 		if (test || test) {
 			return;
 		}
 
-		_0rI.fill(box, fillColor);
+		BoxRenderer.fill(box, fillColor);
 		if (test || test) {
 			return;
 		}
 
-		_0rI.outline(box, outlineColor, lineWidth);
+		BoxRenderer.outline(box, outlineColor, lineWidth);
 		if (test || test) {
 			return;
 		}
 
-		_1A.setEnabled((917575544 ^ 917575544) != 0);
+		Render3D.setEnabled((917575544 ^ 917575544) != 0);
 		if (test || test) {
 		}
 	}
@@ -193,7 +193,7 @@ public final class RenderUtil implements _0T {
 	/**
 	 * Offsets pos by the render manager's render position through pos.add.
 	 */
-	public static _3Z toRenderPos(_3Z pos) {
+	public static Vec3 toRenderPos(Vec3 pos) {
 		boolean test = guardFlag;
 		if (test || test) {
 			return null;
@@ -213,17 +213,17 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_1A.setEnabled((1859116350 ^ 1859116349) != 0);
+		Render3D.setEnabled((1859116350 ^ 1859116349) != 0);
 		if (test || test) {
 			return;
 		}
 
-		_0rI.outline(box, color, lineWidth);
+		BoxRenderer.outline(box, color, lineWidth);
 		if (test || test) {
 			return;
 		}
 
-		_1A.setEnabled((721963504 ^ 721963504) != 0);
+		Render3D.setEnabled((721963504 ^ 721963504) != 0);
 		if (test || test) {
 		}
 	}
@@ -322,7 +322,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_3Z pos = ((_50) entity).interpolate(partialTicks);
+		Vec3 pos = ((PositionedEntity) entity).interpolate(partialTicks);
 		if (test || test) {
 			return;
 		}
@@ -362,7 +362,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		float[] components = _2w.toRgba(color);
+		float[] components = Util.toRgba(color);
 		if (test || test) {
 			return;
 		}
@@ -374,7 +374,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		int fillColor = _2w.toColor(components);
+		int fillColor = Util.toColor(components);
 		if (test || test) {
 			return;
 		}
@@ -390,17 +390,17 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_1A.setEnabled((-47431416 ^ -47431415) != 0);
+		Render3D.setEnabled((-47431416 ^ -47431415) != 0);
 		if (test || test) {
 			return;
 		}
 
-		_0rI.fill(box, color);
+		BoxRenderer.fill(box, color);
 		if (test || test) {
 			return;
 		}
 
-		_1A.setEnabled((1098763993 ^ 1098763993) != 0);
+		Render3D.setEnabled((1098763993 ^ 1098763993) != 0);
 		if (test || test) {
 		}
 	}
@@ -412,7 +412,7 @@ public final class RenderUtil implements _0T {
 		}
 
 		String[] check = _7b._0_13();
-		_3Z pos = ((_50) entity).interpolate(partialTicks);
+		Vec3 pos = ((PositionedEntity) entity).interpolate(partialTicks);
 		AccessorRenderManager manager = (AccessorRenderManager) game.ac();
 		double x = pos.x - manager.getRenderPosX();
 		if (test || test) {
@@ -453,12 +453,12 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		_1t.rotateAround(-entity.v, x, y, z);
+		RotationUtil.rotateAround(-entity.v, x, y, z);
 		if (test || test) {
 			return;
 		}
 
-		float[] components = _2w.toRgba(color);
+		float[] components = Util.toRgba(color);
 		if (test || test) {
 			return;
 		}
@@ -468,7 +468,7 @@ public final class RenderUtil implements _0T {
 			return;
 		}
 
-		int fillColor = _2w.toColor(components);
+		int fillColor = Util.toColor(components);
 		if (test || test) {
 			return;
 		}

@@ -6,7 +6,7 @@ import me.zero.alpine.event.EventState;
 import me.zero.alpine.listener.EventHandler;
 import me.zero.alpine.listener.Listener;
 
-public final class SpeedPhysicsModule extends _9m<_8S> {
+public final class SpeedPhysicsModule extends Mode<SpeedModule> {
     private static final String name;
 
     static {
@@ -49,41 +49,41 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
     private int tickCounter;
     private int phase;
 
-    public SpeedPhysicsModule(_8S client) {
+    public SpeedPhysicsModule(SpeedModule client) {
         super(client, name, null);
     }
 
     @EventHandler
-    private final Listener<_7c> updateListener = new Listener<>(
-            event -> onUpdate((_7c) event), /* No filter. */
+    private final Listener<TickEvent> updateListener = new Listener<>(
+            event -> onUpdate((TickEvent) event), /* No filter. */
     new Predicate[0]);
 
     @EventHandler
-    private final Listener<_4b> motionListener = new Listener<>(
-            event -> onMotion((_4b) event), /* No filter. */
+    private final Listener<MoveEvent> motionListener = new Listener<>(
+            event -> onMotion((MoveEvent) event), /* No filter. */
     new Predicate[0]);
 
     @Override
     public final void onDisable() {
         // Reset the timer back to 1.0f.
-        ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
+        ((SpeedTimer) gameAccessor.getTimer()).setSpeed(1.0f);
     }
 
     @Override
     public final void onEnable() {
         phase = 1;
-        speed = _57.startSpeed(_0n.b);
+        speed = MoveUtil.startSpeed(MoveKind.b);
     }
 
-    private void onUpdate(_7c event) {
+    private void onUpdate(TickEvent event) {
         if (game.h != null) {
             if (event.state == EventState.PRE) {
-                baseline = _57.distanceMoved();
+                baseline = MoveUtil.distanceMoved();
             }
         }
     }
 
-    private void onMotion(_4b event) {
+    private void onMotion(MoveEvent event) {
         final double[][] freestand = {{0.086, 0.131_081_2}, {0.941, 0.081}};
         final double freestandFirst = freestand[freestand.length - 1][1];
 
@@ -91,16 +91,16 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
         tickCounter %= 5;
 
         if (tickCounter != 0) {
-            ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
+            ((SpeedTimer) gameAccessor.getTimer()).setSpeed(1.0f);
         }
 
         if (tickCounter == 0) {
             if (game.h.s != 0 && game.h.u != 0 && game.h.t != 0) {
-                ((_0z) gameAccessor.getTimer()).setSpeed(1.5f);
+                ((SpeedTimer) gameAccessor.getTimer()).setSpeed(1.5f);
             }
         }
 
-        if (_7Q.round(game.h.q - (int) game.h.q, 3) == freestand[freestand.length - 1][0]) {
+        if (MathUtil.round(game.h.q - (int) game.h.q, 3) == freestand[freestand.length - 1][0]) {
             game.h.t = -freestandFirst;
         }
 
@@ -122,7 +122,7 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
                 case 2:
                     phase = 3;
 
-                    final double subtract = 0.66 * (baseline - _57.baseSpeed(_0n.b));
+                    final double subtract = 0.66 * (baseline - MoveUtil.baseSpeed(MoveKind.b));
 
                     speed = baseline - subtract;
                     break;
@@ -136,6 +136,6 @@ public final class SpeedPhysicsModule extends _9m<_8S> {
             }
         }
 
-        _57.setMoveSpeed(event, Math.max(speed, _57.baseSpeed(_0n.b)));
+        MoveUtil.setMoveSpeed(event, Math.max(speed, MoveUtil.baseSpeed(MoveKind.b)));
     }
 }

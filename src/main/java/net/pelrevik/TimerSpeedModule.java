@@ -8,7 +8,7 @@ import me.zero.alpine.listener.Listener;
 
 import unnamed.aru;
 
-public final class TimerSpeedModule extends _9m<_8S> {
+public final class TimerSpeedModule extends Mode<SpeedModule> {
     private static final String name;
 
     static {
@@ -45,25 +45,25 @@ public final class TimerSpeedModule extends _9m<_8S> {
         name = new String(chars).intern();
     }
 
-    public TimerSpeedModule(_8S client) {
+    public TimerSpeedModule(SpeedModule client) {
         super(client, name, null);
     }
 
     @EventHandler
-    private final Listener<_4Z> listener = new Listener<>(
-            event -> onUpdate((_4Z) event), /* No filter. */
+    private final Listener<MotionUpdateEvent> listener = new Listener<>(
+            event -> onUpdate((MotionUpdateEvent) event), /* No filter. */
     new Predicate[0]);
 
     @Override
     public final void onDisable() {
-        ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
+        ((SpeedTimer) gameAccessor.getTimer()).setSpeed(1.0f);
     }
 
-    private static void onUpdate(_4Z event) {
+    private static void onUpdate(MotionUpdateEvent event) {
         if (event.state == EventState.PRE) {
-            ((_0z) gameAccessor.getTimer()).setSpeed(1.0f);
+            ((SpeedTimer) gameAccessor.getTimer()).setSpeed(1.0f);
 
-            _50 player = (_50) game.h;
+            PositionedEntity player = (PositionedEntity) game.h;
 
             double diff = game.h.q - game.h.N;
 
@@ -73,16 +73,16 @@ public final class TimerSpeedModule extends _9m<_8S> {
             }
 
             // Skip when the block slightly above the player's position is an aru.
-            if (_2w.getBlock(player.getPos().add(0.0, 0.15, 0.0)) instanceof aru) {
+            if (Util.getBlock(player.getPos().add(0.0, 0.15, 0.0)) instanceof aru) {
                 return;
             }
 
             // Only bhop if the player isn't standing still.
             if (game.h.bg != 0.0f || game.h.be != 0.0f) {
                 if (game.h.T % 2 == 0) {
-                    event.setY(event.position.y + ((_1C.isSinglePlayer()) ? 0.2 : 0.4));
+                    event.setY(event.position.y + ((ChatUtil.isSinglePlayer()) ? 0.2 : 0.4));
                 }
-                ((_0z) gameAccessor.getTimer()).setSpeed(game.h.T % 3 == 0 ? 1.275f : 1.0f);
+                ((SpeedTimer) gameAccessor.getTimer()).setSpeed(game.h.T % 3 == 0 ? 1.275f : 1.0f);
                 game.h.s *= game.h.T % 2 != 0 ? 2 : .7058;
                 game.h.u *= game.h.T % 2 != 0 ? 2 : .7058;
             } else {

@@ -9,25 +9,25 @@ import me.zero.alpine.listener.Listener;
 
 import unnamed.bip;
 
-public final class TreeHud extends _0a3 implements Listenable
+public final class TreeHud extends HudElement implements Listenable
 {
-    private _0af cache;
+    private AbstractNodeGroup cache;
     @EventHandler
-    private Listener<_3k> listener;
+    private Listener<KeyPressEvent> listener;
     public static boolean guard;
     
-    private static _4c toNode(final _1b component) {
+    private static Node toNode(final Component component) {
         String[] state = null;
-        _4c node = null;
+        Node node = null;
         resolved: {
             if (!TreeHud.guard) {
                 state = _7b._0_13();
-                if (component instanceof _73) {
+                if (component instanceof Module) {
                     if (TreeHud.guard) {
                         return null;
                     }
-                    final _73 textComponent = (_73)component;
-                    node = new _6F<>(textComponent);
+                    final Module textComponent = (Module)component;
+                    node = new ToggleNode<>(textComponent);
                     if (TreeHud.guard) {
                         return null;
                     }
@@ -42,12 +42,12 @@ public final class TreeHud extends _0a3 implements Listenable
                 }
             }
             if (!TreeHud.guard) {
-                if (component instanceof _1c) {
+                if (component instanceof BooleanSetting) {
                     if (TreeHud.guard) {
                         return null;
                     }
-                    final _1c translatableComponent = (_1c)component;
-                    node = new _6F<>(translatableComponent);
+                    final BooleanSetting translatableComponent = (BooleanSetting)component;
+                    node = new ToggleNode<>(translatableComponent);
                     if (TreeHud.guard) {
                         return null;
                     }
@@ -61,12 +61,12 @@ public final class TreeHud extends _0a3 implements Listenable
                     }
                 }
                 if (!TreeHud.guard) {
-                    if (component instanceof _44) {
+                    if (component instanceof ValueSetting) {
                         if (TreeHud.guard) {
                             return null;
                         }
-                        final _44 hoverEvent = (_44)component;
-                        node = new _67(hoverEvent);
+                        final ValueSetting hoverEvent = (ValueSetting)component;
+                        node = new ValueNode(hoverEvent);
                         if (TreeHud.guard) {
                             return null;
                         }
@@ -80,12 +80,12 @@ public final class TreeHud extends _0a3 implements Listenable
                         }
                     }
                     if (!TreeHud.guard) {
-                        if (component instanceof _6g) {
+                        if (component instanceof ChoiceSetting) {
                             if (TreeHud.guard) {
                                 return null;
                             }
-                            final _6g clickEvent = (_6g)component;
-                            node = new _6o(_7x.choiceOf(clickEvent));
+                            final ChoiceSetting clickEvent = (ChoiceSetting)component;
+                            node = new ChoiceNode(Choice.choiceOf(clickEvent));
                             if (TreeHud.guard) {
                                 return null;
                             }
@@ -106,14 +106,14 @@ public final class TreeHud extends _0a3 implements Listenable
             }
         }
         if (!TreeHud.guard) {
-            final _0af children = new _30();
+            final AbstractNodeGroup children = new NodeGroup();
             if (!TreeHud.guard) {
-                if (component instanceof _73) {
+                if (component instanceof Module) {
                     if (TreeHud.guard) {
                         return null;
                     }
-                    final _73 textComponent2 = (_73)component;
-                    final _7x clickEvent2 = _7x.modesOf(textComponent2);
+                    final Module textComponent2 = (Module)component;
+                    final Choice clickEvent2 = Choice.modesOf(textComponent2);
                     if (TreeHud.guard) {
                         return null;
                     }
@@ -121,7 +121,7 @@ public final class TreeHud extends _0a3 implements Listenable
                         if (TreeHud.guard) {
                             return null;
                         }
-                        children.getNodes().add(new _6o(clickEvent2));
+                        children.getNodes().add(new ChoiceNode(clickEvent2));
                         if (TreeHud.guard) {
                             return null;
                         }
@@ -149,12 +149,12 @@ public final class TreeHud extends _0a3 implements Listenable
     }
     
     public TreeHud() {
-        this.listener = new Listener<_3k>(eventKeyPress -> {
+        this.listener = new Listener<KeyPressEvent>(eventKeyPress -> {
             if (!TreeHud.guard) {
-                final _9e module = _0ay.getInstance().moduleManager.getModule(_9e.class);
+                final TabMenuModule module = Client.getInstance().moduleManager.getModule(TabMenuModule.class);
                 final int key = eventKeyPress.getKey();
-                if (((_0ab)this).shown && !game.t.ax && module.isEnabled()) {
-                    final _0v element = _0v.fromKey(key);
+                if (((Element)this).shown && !game.t.ax && module.isEnabled()) {
+                    final MenuKey element = MenuKey.fromKey(key);
                     if (element != null && this.cache != null) {
                         this.cache.keyPressed(element);
                     }
@@ -162,7 +162,7 @@ public final class TreeHud extends _0a3 implements Listenable
             }
         }, new Predicate[0]);
         if (!TreeHud.guard) {
-            _4t.BUS.subscribe(this);
+            Events.BUS.subscribe(this);
         }
     }
     
@@ -171,14 +171,14 @@ public final class TreeHud extends _0a3 implements Listenable
         if (!TreeHud.guard) {
             // the tree is built once, on first draw
             if (this.cache == null) {
-                final _30 group = new _30();
-                _68.withModules(_0ay.getInstance().moduleManager).forEach(root -> {
+                final NodeGroup group = new NodeGroup();
+                Category.withModules(Client.getInstance().moduleManager).forEach(root -> {
                     if (!TreeHud.guard) {
-                        final _6u node = new _6u(root);
+                        final CategoryNode node = new CategoryNode(root);
                         if (!TreeHud.guard) {
-                            final _30 children = new _30();
+                            final NodeGroup children = new NodeGroup();
                             if (!TreeHud.guard) {
-                                _0ay.getInstance().moduleManager.getModules(root).forEach(element -> {
+                                Client.getInstance().moduleManager.getModules(root).forEach(element -> {
                                     if (!TreeHud.guard) {
                                         children.getNodes().add(toNode(element));
                                     }
@@ -195,7 +195,7 @@ public final class TreeHud extends _0a3 implements Listenable
                 });
                 this.cache = group;
             }
-            final float partialTicks = _0T.gameAccessor.getTimer().c;
+            final float partialTicks = GameAccess.gameAccessor.getTimer().c;
             if (!TreeHud.guard) {
                 this.cache.render(drawer, partialTicks);
                 if (!TreeHud.guard) {

@@ -16,10 +16,10 @@ public class ClientPartsTest extends ClientSetup {
     @Test
     public void noticeModuleAloneIsAnnouncedInRed() {
         game.chat.clear();
-        client.moduleManager.getModule(_0k.class).toggle();
+        client.moduleManager.getModule(NoticeModule.class).toggle();
         assertEquals(Arrays.asList("\u00a7c"), game.chat);
-        client.moduleManager.getModule(_9s.class).toggle();
-        client.moduleManager.getModule(_9s.class).toggle();
+        client.moduleManager.getModule(ZoomModule.class).toggle();
+        client.moduleManager.getModule(ZoomModule.class).toggle();
         assertEquals(1, game.chat.size());
     }
 
@@ -36,27 +36,27 @@ public class ClientPartsTest extends ClientSetup {
     @Test
     public void macroSendsLinesInTurnUntilThePlayerIsGone() {
         final MacroRegistry macros = client.macros;
-        assertTrue(MacroRegistry.register(macros, new _0ro("hello", 0, "a", "b")));
-        assertFalse(MacroRegistry.register(macros, new _0ro("hello", 0, "c")));
+        assertTrue(MacroRegistry.register(macros, new Macro("hello", 0, "a", "b")));
+        assertFalse(MacroRegistry.register(macros, new Macro("hello", 0, "c")));
         assertFalse(MacroRegistry.select(macros, "other"));
         assertTrue(MacroRegistry.select(macros, "hello"));
         MacroRegistry.enable(macros);
         for (int i = 0; i < 3; i++) {
-            post(new _7c(EventState.PRE));
+            post(new TickEvent(EventState.PRE));
         }
         assertEquals(Arrays.asList("a", "b", "a"), player.sent);
         game.h = null;
-        post(new _7c(EventState.PRE));
+        post(new TickEvent(EventState.PRE));
         game.h = player;
-        post(new _7c(EventState.PRE));
+        post(new TickEvent(EventState.PRE));
         assertEquals(3, player.sent.size());
         assertFalse(macros.enabled);
     }
 
     @Test
     public void lookupFindsModulesByName() {
-        assertSame(client.moduleManager.getModule(_9s.class), client.moduleManager.findByName("Zoom").get());
-        assertSame(client.moduleManager.getModule(_8S.class), client.moduleManager.find(new _5Q("Speed")).get());
+        assertSame(client.moduleManager.getModule(ZoomModule.class), client.moduleManager.findByName("Zoom").get());
+        assertSame(client.moduleManager.getModule(SpeedModule.class), client.moduleManager.find(new Aliases("Speed")).get());
         assertFalse(client.moduleManager.findByName("Nothing").isPresent());
     }
 }

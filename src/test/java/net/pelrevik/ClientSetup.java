@@ -10,7 +10,7 @@ import unnamed.World;
 abstract class ClientSetup {
     final Game game = Game.instance;
     Player player;
-    _0ay client;
+    Client client;
 
     @Before
     public void start() {
@@ -18,13 +18,13 @@ abstract class ClientSetup {
         player.z = true;
         game.h = player;
         game.f = new World();
-        client = _0ay.getInstance();
+        client = Client.getInstance();
         client.renderHud();
     }
 
     static void post(final Object... events) {
         for (final Object event : events) {
-            _4t.BUS.post(event);
+            Events.BUS.post(event);
         }
     }
 }

@@ -53,7 +53,7 @@ public class RenderUtilTest {
                 Arrays.asList(bus.log.get(8), bus.log.get(10), bus.log.get(11), bus.log.get(12), bus.log.get(13)));
         assertArrayEquals(new double[] { -0.29, -0.72, -0.29 }, Arrays.copyOf(vertices.get(0), 3), 1e-6);
         assertArrayEquals(new double[] { 0.43, 1.44, 0.43 }, Arrays.copyOf(vertices.get(23), 3), 1e-6);
-        assertArrayEquals(new double[] { 2, 2, 3 }, toArray(RenderUtil.toRenderPos(new _3Z(1, 2, 3))), 0);
+        assertArrayEquals(new double[] { 2, 2, 3 }, toArray(RenderUtil.toRenderPos(new Vec3(1, 2, 3))), 0);
     }
 
     @Test
@@ -63,7 +63,7 @@ public class RenderUtilTest {
         RenderUtil.drawEntityOutline(entity, 0xFFFFFFFF, false, 1);
         assertTrue(bus.log.contains("rotate -90.0 0.0 1.0 0.0"));
         assertArrayEquals(new double[] { -1.3, 0, -0.3 }, Arrays.copyOf(vertices.get(0), 3), 1e-6);
-        final _0aO state = new _0aO();
+        final ModelState state = new ModelState();
         state.model = new Model();
         state._2_2 = 2;
         state._3_2 = 3;
@@ -78,7 +78,7 @@ public class RenderUtilTest {
     public void guardFlagStopsEveryHelper() {
         RenderUtil.guardFlag = true;
         try {
-            assertNull(RenderUtil.toRenderPos(new _3Z(0, 0, 0)));
+            assertNull(RenderUtil.toRenderPos(new Vec3(0, 0, 0)));
             RenderUtil.drawBox(new bhb(0, 0, 0, 1, 1, 1), 0, 0, 1);
             RenderUtil.drawQuad(new nf("a.png"), 0, 0, 8);
             RenderUtil.drawEntityOutline(new acl(), 0, true, 1);
@@ -88,7 +88,7 @@ public class RenderUtilTest {
         }
     }
 
-    private static double[] toArray(final _3Z pos) {
+    private static double[] toArray(final Vec3 pos) {
         return new double[] { pos.x, pos.y, pos.z };
     }
 }

@@ -13,19 +13,19 @@ import me.zero.alpine.event.EventState;
 import unnamed.aru;
 
 public class SpeedTest extends ClientSetup {
-    private _8S speed() {
-        return client.moduleManager.getModule(_8S.class);
+    private SpeedModule speed() {
+        return client.moduleManager.getModule(SpeedModule.class);
     }
 
-    private _4b move() {
-        final _4b event = new _4b(player.s, player.t, player.u);
+    private MoveEvent move() {
+        final MoveEvent event = new MoveEvent(player.s, player.t, player.u);
         post(event);
         return event;
     }
 
-    private _4Z motionUpdate(final int ticks) {
+    private MotionUpdateEvent motionUpdate(final int ticks) {
         player.T = ticks;
-        final _4Z event = new _4Z(EventState.PRE, player.getPos());
+        final MotionUpdateEvent event = new MotionUpdateEvent(EventState.PRE, player.getPos());
         post(event);
         return event;
     }
@@ -42,8 +42,8 @@ public class SpeedTest extends ClientSetup {
     public void physicsModeJumpsThenKeepsSpeedAndResetsTimer() {
         player.bg = 1;
         speed().toggle();
-        post(new _7c(EventState.PRE));
-        final _4b first = move();
+        post(new TickEvent(EventState.PRE));
+        final MoveEvent first = move();
         assertEquals(0.39936, first.y, 0);
         assertEquals(0.39936, player.t, 0);
         assertEquals(0.2873 * 2.149, first.z, 1e-9);

@@ -15,7 +15,7 @@ public class TabMenuTest extends ClientSetup {
 
     private List<String> pressAndDraw(final int... keys) {
         for (final int key : keys) {
-            post(new _3k(key));
+            post(new KeyPressEvent(key));
         }
         game.k.drawn.clear();
         client.renderHud();
@@ -24,7 +24,7 @@ public class TabMenuTest extends ClientSetup {
 
     @Test
     public void arrowKeysMoveToggleNudgeAndSwitch() {
-        final _8S speed = client.moduleManager.getModule(_8S.class);
+        final SpeedModule speed = client.moduleManager.getModule(SpeedModule.class);
         assertTrue(pressAndDraw(RIGHT, ENTER).contains("62,0 > Speed on"));
         assertTrue(speed.isEnabled());
         pressAndDraw(RIGHT, RIGHT, LEFT, ENTER);
@@ -41,20 +41,20 @@ public class TabMenuTest extends ClientSetup {
     @Test
     public void keysDoNothingWhenHiddenInDebugOrModuleOff() {
         final List<String> before = pressAndDraw();
-        final _0ab tree = client.hud.get(1);
+        final Element tree = client.hud.get(1);
         tree.shown = false;
-        post(new _3k(DOWN));
+        post(new KeyPressEvent(DOWN));
         tree.shown = true;
         game.t.ax = true;
-        post(new _3k(DOWN));
+        post(new KeyPressEvent(DOWN));
         game.t.ax = false;
-        client.moduleManager.getModule(_9e.class).toggle();
+        client.moduleManager.getModule(TabMenuModule.class).toggle();
         assertEquals(before, pressAndDraw(DOWN));
-        client.moduleManager.getModule(_9e.class).toggle();
+        client.moduleManager.getModule(TabMenuModule.class).toggle();
         assertNotEquals(before, pressAndDraw(DOWN));
         assertEquals(before, pressAndDraw(UP));
         final TreeHud fresh = new TreeHud();
-        post(new _3k(DOWN), new _3k(UP));
-        _4t.BUS.unsubscribe(fresh);
+        post(new KeyPressEvent(DOWN), new KeyPressEvent(UP));
+        Events.BUS.unsubscribe(fresh);
     }
 }

@@ -8,24 +8,24 @@ import me.zero.alpine.event.EventState;
 
 public class ZoomSettingsTest extends ClientSetup {
     private float fovAfterUpdate() {
-        final _7v fov = new _7v(0);
-        post(new _43(EventState.PRE), new _43(EventState.POST), fov);
+        final FovEvent fov = new FovEvent(0);
+        post(new UpdateEvent(EventState.PRE), new UpdateEvent(EventState.POST), fov);
         return fov.fov;
     }
 
     @Test
     public void zoomStepsTowardTargetAndBack() {
-        final _9s zoom = client.moduleManager.getModule(_9s.class);
+        final ZoomModule zoom = client.moduleManager.getModule(ZoomModule.class);
         zoom.toggle();
         assertEquals(60, fovAfterUpdate(), 0);
         assertEquals(50, fovAfterUpdate(), 0);
         zoom.toggle();
         assertEquals(60, fovAfterUpdate(), 0);
-        _9s.getSmooth(zoom).value = false;
+        ZoomModule.getSmooth(zoom).value = false;
         assertEquals(70, fovAfterUpdate(), 0);
         zoom.toggle();
         assertEquals(30, fovAfterUpdate(), 0);
-        _9s.getZoom(zoom).value = false;
+        ZoomModule.getZoom(zoom).value = false;
         assertEquals(70, fovAfterUpdate(), 0);
     }
 

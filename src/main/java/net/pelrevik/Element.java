@@ -1,0 +1,7 @@
+package net.pelrevik;
+
+// a HUD element
+public abstract class Element {
+    // shown
+    public boolean shown = true;
+}

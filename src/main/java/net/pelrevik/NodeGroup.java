@@ -1,0 +1,4 @@
+package net.pelrevik;
+
+final class NodeGroup extends AbstractNodeGroup {
+}

@@ -1,0 +1,5 @@
+package net.pelrevik;
+
+public interface SpeedTimer {
+    void setSpeed(float speed);
+}

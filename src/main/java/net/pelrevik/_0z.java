@@ -1,5 +1,0 @@
-package net.pelrevik;
-
-public interface _0z {
-    void setSpeed(float speed);
-}

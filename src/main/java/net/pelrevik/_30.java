@@ -1,4 +1,0 @@
-package net.pelrevik;
-
-final class _30 extends _0af {
-}
