@@ -15,14 +15,14 @@ final class AnimationHandler implements Listenable {
 	public static boolean guard;
 	@EventHandler
 	private Listener<FovEvent> renderListener;
-	private ZoomModule animation;
+	private ZoomModule zoom;
 	@EventHandler
 	private Listener<UpdateEvent> updateListener;
 	private float currentValue;
 
-	AnimationHandler(ZoomModule animation) {
+	AnimationHandler(ZoomModule zoom) {
 		boolean test = guard;
-		this.animation = animation;
+		this.zoom = zoom;
 		if (test || test) {
 			return;
 		}
@@ -70,12 +70,12 @@ final class AnimationHandler implements Listenable {
 				boolean active;
 				label61:
 				{
-					if (this.animation.isEnabled()) {
+					if (this.zoom.isEnabled()) {
 						if (inner) {
 							return;
 						}
 
-						boolean toggled = ZoomModule.getZoom(this.animation).value;
+						boolean toggled = ZoomModule.getZoom(this.zoom).value;
 						if (inner) {
 							return;
 						}
@@ -93,26 +93,26 @@ final class AnimationHandler implements Listenable {
 				}
 
 				float value;
-				if (ZoomModule.getSmooth(this.animation).value) {
+				if (ZoomModule.getSmooth(this.zoom).value) {
 					if (active) {
-						ZoomModule.getAnimation(this.animation).forward();
+						ZoomModule.getAnimation(this.zoom).forward();
 						if (check == null) {
-							ZoomModule.getAnimation(this.animation).reverse();
+							ZoomModule.getAnimation(this.zoom).reverse();
 						}
 					} else {
-						ZoomModule.getAnimation(this.animation).reverse();
+						ZoomModule.getAnimation(this.zoom).reverse();
 					}
 
 					// Interpolates from baseline to target: progress 0.5, baseline 70, target 30
 					// gives 50.
-					value = (float) ZoomModule.getAnimation(this.animation).get()
-							* (ZoomModule.getFov(this.animation).value - GameAccess.game.t.aE)
+					value = (float) ZoomModule.getAnimation(this.zoom).get()
+							* (ZoomModule.getFov(this.zoom).value - GameAccess.game.t.aE)
 							+ GameAccess.game.t.aE;
 					if (guard) {
 						throw null;
 					}
 				} else if (active) {
-					value = ZoomModule.getFov(this.animation).value;
+					value = ZoomModule.getFov(this.zoom).value;
 					if (guard) {
 						throw null;
 					}

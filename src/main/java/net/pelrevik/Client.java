@@ -31,7 +31,7 @@ public final class Client {
     // the host calls this each frame
     public void renderHud() {
         for (final HudElement element : hud) {
-            if (((Element) element).shown) {
+            if (element.shown) {
                 element.draw(GameAccess.game.k);
             }
         }

@@ -6,11 +6,11 @@ public interface EntryLookup
 {
     public static final boolean guard = false;
     
-    void add(final Entry p0);
+    void add(final Entry entry);
     
-    Optional<Entry> findByName(final String p0);
+    Optional<Entry> findByName(final String name);
     
-    default Optional<Entry> find(final Aliases component) {
-        return this.findByName(component.first());
+    default Optional<Entry> find(final Aliases aliases) {
+        return this.findByName(aliases.first());
     }
 }

@@ -10,7 +10,7 @@ import me.zero.alpine.listener.Listener;
 
 final class MacroRegistry implements Listenable
 {
-    private Stopwatch helper;
+    private Stopwatch stopwatch;
     public static boolean guard;
     boolean enabled;
     List<Macro> entries;
@@ -20,7 +20,7 @@ final class MacroRegistry implements Listenable
     
     private MacroRegistry() {
         this.entries = new ArrayList<Macro>();
-        this.helper = new Stopwatch();
+        this.stopwatch = new Stopwatch();
         // steps through the current entry's lines, one per elapsed delay, wrapping around at the end
         this.listener = new Listener<TickEvent>(eventPlayerTick -> {
             if (GameAccess.game.h != null) {
@@ -28,8 +28,8 @@ final class MacroRegistry implements Listenable
                     return;
                 }
                 if (this.current != null) {
-                    if (this.helper.hasPassed(this.current.delay)) {
-                        this.helper.reset();
+                    if (this.stopwatch.hasPassed(this.current.delay)) {
+                        this.stopwatch.reset();
                         GameAccess.game.h.g(this.current.lines[this.current.index]);
                         if (++this.current.index >= this.current.lines.length) {
                             this.current.index = 0;

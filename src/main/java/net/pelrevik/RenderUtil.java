@@ -30,7 +30,7 @@ public final class RenderUtil implements GameAccess {
 	 * bus.G() at the start is paired with bus.H() at the end, as in every drawing method here;
 	 * keep the pair together when adding steps. bhz.c() and bhz.a() enclose both game.ad() calls.
 	 */
-	private static void renderOverlay(bip fontRenderer, aip stack, int x, int y) {
+	private static void renderItem(bip fontRenderer, aip stack, int x, int y) {
 		boolean test = guardFlag;
 		if (test || test) {
 			return;
@@ -110,18 +110,18 @@ public final class RenderUtil implements GameAccess {
 		}
 	}
 
-	public static void renderOverlayAt(aip stack, int x, int y) {
+	public static void renderItemAt(aip stack, int x, int y) {
 		boolean test = guardFlag;
 		if (test || test) {
 			return;
 		}
 
-		renderOverlay(game.k, stack, x, y);
+		renderItem(game.k, stack, x, y);
 		if (test || test) {
 		}
 	}
 
-	public static void drawRectAt(int x, int y, int mouseX, int mouseY, vp entity) {
+	public static void drawEntityAt(int x, int y, int mouseX, int mouseY, vp entity) {
 		boolean test = guardFlag;
 		if (test || test) {
 			return;
@@ -351,12 +351,12 @@ public final class RenderUtil implements GameAccess {
 		// This box is not centred on the entity. With G 0.6 it spans x-0.29 to x+0.43, and with H
 		// 1.8 it spans y-0.72 to y+1.44.
 		bhb box = new bhb(
-				x - (double) entity.G * 0.4D - 0.05D,
-				y - (double) entity.H * 0.4D,
-				z - (double) entity.G * 0.4D - 0.05D,
-				x + (double) entity.G * 0.8D - 0.05D,
-				y + (double) entity.H * 0.8D,
-				z + (double) entity.G * 0.8D - 0.05D
+				x - entity.G * 0.4D - 0.05D,
+				y - entity.H * 0.4D,
+				z - entity.G * 0.4D - 0.05D,
+				x + entity.G * 0.8D - 0.05D,
+				y + entity.H * 0.8D,
+				z + entity.G * 0.8D - 0.05D
 		);
 		if (test || test) {
 			return;
@@ -432,12 +432,12 @@ public final class RenderUtil implements GameAccess {
 		// Centred on x and z with half-width G/2, rising from y to y+H. With G 0.6 it spans x-0.3
 		// to x+0.3.
 		bhb box = new bhb(
-				x - (double) (entity.G / 2.0F),
+				x - entity.G / 2.0F,
 				y,
-				z - (double) (entity.G / 2.0F),
-				x + (double) (entity.G / 2.0F),
-				y + (double) entity.H,
-				z + (double) (entity.G / 2.0F)
+				z - entity.G / 2.0F,
+				x + entity.G / 2.0F,
+				y + entity.H,
+				z + entity.G / 2.0F
 		);
 		if (test || test) {
 			return;

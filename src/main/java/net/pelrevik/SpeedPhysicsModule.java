@@ -49,8 +49,8 @@ public final class SpeedPhysicsModule extends Mode<SpeedModule> {
     private int tickCounter;
     private int phase;
 
-    public SpeedPhysicsModule(SpeedModule client) {
-        super(client, name, null);
+    public SpeedPhysicsModule(SpeedModule module) {
+        super(module, name, null);
     }
 
     @EventHandler

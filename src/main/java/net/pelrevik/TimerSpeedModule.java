@@ -45,8 +45,8 @@ public final class TimerSpeedModule extends Mode<SpeedModule> {
         name = new String(chars).intern();
     }
 
-    public TimerSpeedModule(SpeedModule client) {
-        super(client, name, null);
+    public TimerSpeedModule(SpeedModule module) {
+        super(module, name, null);
     }
 
     @EventHandler

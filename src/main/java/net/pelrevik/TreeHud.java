@@ -26,8 +26,8 @@ public final class TreeHud extends HudElement implements Listenable
                     if (TreeHud.guard) {
                         return null;
                     }
-                    final Module textComponent = (Module)component;
-                    node = new ToggleNode<>(textComponent);
+                    final Module module = (Module)component;
+                    node = new ToggleNode<>(module);
                     if (TreeHud.guard) {
                         return null;
                     }
@@ -46,8 +46,8 @@ public final class TreeHud extends HudElement implements Listenable
                     if (TreeHud.guard) {
                         return null;
                     }
-                    final BooleanSetting translatableComponent = (BooleanSetting)component;
-                    node = new ToggleNode<>(translatableComponent);
+                    final BooleanSetting booleanSetting = (BooleanSetting)component;
+                    node = new ToggleNode<>(booleanSetting);
                     if (TreeHud.guard) {
                         return null;
                     }
@@ -65,8 +65,8 @@ public final class TreeHud extends HudElement implements Listenable
                         if (TreeHud.guard) {
                             return null;
                         }
-                        final ValueSetting hoverEvent = (ValueSetting)component;
-                        node = new ValueNode(hoverEvent);
+                        final ValueSetting valueSetting = (ValueSetting)component;
+                        node = new ValueNode(valueSetting);
                         if (TreeHud.guard) {
                             return null;
                         }
@@ -84,8 +84,8 @@ public final class TreeHud extends HudElement implements Listenable
                             if (TreeHud.guard) {
                                 return null;
                             }
-                            final ChoiceSetting clickEvent = (ChoiceSetting)component;
-                            node = new ChoiceNode(Choice.choiceOf(clickEvent));
+                            final ChoiceSetting choiceSetting = (ChoiceSetting)component;
+                            node = new ChoiceNode(Choice.choiceOf(choiceSetting));
                             if (TreeHud.guard) {
                                 return null;
                             }
@@ -112,16 +112,16 @@ public final class TreeHud extends HudElement implements Listenable
                     if (TreeHud.guard) {
                         return null;
                     }
-                    final Module textComponent2 = (Module)component;
-                    final Choice clickEvent2 = Choice.modesOf(textComponent2);
+                    final Module module = (Module)component;
+                    final Choice modes = Choice.modesOf(module);
                     if (TreeHud.guard) {
                         return null;
                     }
-                    if (clickEvent2 != null) {
+                    if (modes != null) {
                         if (TreeHud.guard) {
                             return null;
                         }
-                        children.getNodes().add(new ChoiceNode(clickEvent2));
+                        children.getNodes().add(new ChoiceNode(modes));
                         if (TreeHud.guard) {
                             return null;
                         }
@@ -153,7 +153,7 @@ public final class TreeHud extends HudElement implements Listenable
             if (!TreeHud.guard) {
                 final TabMenuModule module = Client.getInstance().moduleManager.getModule(TabMenuModule.class);
                 final int key = eventKeyPress.getKey();
-                if (((Element)this).shown && !game.t.ax && module.isEnabled()) {
+                if (this.shown && !game.t.ax && module.isEnabled()) {
                     final MenuKey element = MenuKey.fromKey(key);
                     if (element != null && this.cache != null) {
                         this.cache.keyPressed(element);

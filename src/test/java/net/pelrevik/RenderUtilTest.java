@@ -35,8 +35,8 @@ public class RenderUtilTest {
         RenderUtil.drawTextureQuad(new nf("a.png"), 0, 0, 16, 32, 32, 32, 32, 64, 64);
         assertArrayEquals(new double[] { 0, 32, 0, 0, 0.75 }, vertices.get(0), 0);
         assertArrayEquals(new double[] { 32, 0, 0, 0.5, 0.25 }, vertices.get(2), 0);
-        RenderUtil.renderOverlayAt(new aip(5), 3, 4);
-        RenderUtil.drawRectAt(50, 100, 10, 20, new vp());
+        RenderUtil.renderItemAt(new aip(5), 3, 4);
+        RenderUtil.drawEntityAt(50, 100, 10, 20, new vp());
         assertEquals(Arrays.asList("G", "f", "k", "a true", "itemLighting on", "item 5 3 4", "itemOverlay 5 3 4",
                 "itemLighting off", "H", "G", "k", "entity 50 100 48 40.0 0.0", "j", "H"), bus.log.subList(8, 22));
     }
